@@ -1,0 +1,31 @@
+package net.mcreator.bewitchment.procedures;
+
+import net.mcreator.bewitchment.network.BewitchmentModVariables;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+
+public class EmeraldGemItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			CompoundTag _persistentData = entity.getPersistentData();
+			// The counter only grows and is never reset. With the check below, mana rises on calls
+			// 20, 40, 60 and so on.
+			double _setval = entity.getPersistentData().m_128459_("counter1") + 1;
+			_persistentData.m_128347_("counter1", _setval);
+		}
+		// regenerate mana once every 20 ticks while below the cap
+		if ((entity.getPersistentData().m_128459_("counter1") % 20 == 0 && (entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BewitchmentModVariables.PlayerVariables())).ManaLevel < 100)) {
+			{
+				// The cap is checked before adding 3, so 99 becomes 102 and mana can end above
+				// 100.
+				double _setval = (entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BewitchmentModVariables.PlayerVariables())).ManaLevel + 3;
+				entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ManaLevel = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bewitchment.procedures;
+
+import net.mcreator.bewitchment.network.BewitchmentModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SpellCrafterNextProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// No upper bound; the index keeps rising past the last recipe.
+		double newRecipe = (entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BewitchmentModVariables.PlayerVariables())).current_spell_recipe_num + 1;
+		entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.current_spell_recipe_num = newRecipe;
+			capability.syncPlayerVariables(entity);
+		});
+		{
+			boolean _setval = (true);
+			// Written after the index, and each write syncs on its own, so one press sends two
+			// syncs.
+			entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spell_recipe_changed = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
