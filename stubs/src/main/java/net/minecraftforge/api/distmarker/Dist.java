@@ -1,0 +1,6 @@
+// Stand-in for FML's Dist: the two kinds of game install.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

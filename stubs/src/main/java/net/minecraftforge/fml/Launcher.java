@@ -1,0 +1,136 @@
+// Stand-in for the game's launcher: loads the mod as FML does, then makes the server and the
+// client side with one player who logs in, and ticks them.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static final String MOD_PACKAGE = "net.mcreator.bewitchment";
+	public static Launcher current;
+	private static boolean loaded;
+	public final ServerLevel level = new ServerLevel();
+	public ServerPlayer player;
+
+	public static void main(String[] args) {
+		start();
+		System.out.println("Loaded mod " + MOD_PACKAGE.substring(MOD_PACKAGE.lastIndexOf('.') + 1));
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL) {
+			List<String> ids = registry.getEntries().keySet().stream().map(Object::toString).filter(id -> !id.startsWith("minecraft:")).toList();
+			System.out.println(registry.key.location + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+	}
+
+	/** Loads the mod once, then makes both sides anew with a player who has logged in. */
+	public static synchronized Launcher start() {
+		if (!loaded) {
+			load();
+			loaded = true;
+		}
+		current = new Launcher();
+		current.player = current.join();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(current.player));
+		return current;
+	}
+
+	private static void load() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		try {
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(event);
+			event.work.forEach(Runnable::run);
+		}
+	}
+
+	/** Every class of the mod's package on the class path, as FML's scan finds them. */
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(Launcher.class.getClassLoader().getResources(MOD_PACKAGE.replace('.', '/')))) {
+				Path root = new File(url.toURI()).toPath();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+						String name = MOD_PACKAGE + "." + root.relativize(file).toString().replace(File.separatorChar, '.');
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	/** A new server player, and a new client player and level, as the game makes them on joining. */
+	private ServerPlayer join() {
+		ServerPlayer joined = new ServerPlayer(level);
+		level.entities.add(joined);
+		Minecraft.getInstance().f_91073_ = new Level(true);
+		Minecraft.getInstance().f_91074_ = new LocalPlayer(Minecraft.getInstance().f_91073_);
+		return joined;
+	}
+
+	/** The player dies and comes back as a new player object on both sides. */
+	public void respawn() {
+		ServerPlayer original = player;
+		level.entities.remove(original);
+		player = join();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		tickPlayer(player);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		tickPlayer(Minecraft.getInstance().f_91074_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	private static void tickPlayer(Player player) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge's IForgeRegistry: the entries of one registry by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	/** Every registry, in the order the registry events are posted. */
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	IForgeRegistry(String name) {
+		key = new ResourceKey<>(new ResourceLocation(name));
+		ALL.add(this);
+	}
+
+	public <T extends V> T register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Map<ResourceLocation, V> getEntries() {
+		return entries;
+	}
+}
