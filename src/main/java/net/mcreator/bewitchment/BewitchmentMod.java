@@ -12,6 +12,12 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.bewitchment.init.BewitchmentModBlocks;
+import net.mcreator.bewitchment.init.BewitchmentModEnchantments;
+import net.mcreator.bewitchment.init.BewitchmentModEntities;
+import net.mcreator.bewitchment.init.BewitchmentModFluidTypes;
+import net.mcreator.bewitchment.init.BewitchmentModFluids;
+import net.mcreator.bewitchment.init.BewitchmentModItems;
 import net.mcreator.bewitchment.init.BewitchmentModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +40,12 @@ public class BewitchmentMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		BewitchmentModBlocks.REGISTRY.register(bus);
+		BewitchmentModItems.REGISTRY.register(bus);
+		BewitchmentModEntities.REGISTRY.register(bus);
+		BewitchmentModFluids.REGISTRY.register(bus);
+		BewitchmentModFluidTypes.REGISTRY.register(bus);
+		BewitchmentModEnchantments.REGISTRY.register(bus);
 		BewitchmentModMobEffects.REGISTRY.register(bus);
 	}
 

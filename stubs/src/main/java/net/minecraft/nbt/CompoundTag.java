@@ -56,6 +56,12 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> entry : values.entrySet()) {

@@ -16,11 +16,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -77,6 +85,7 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);
@@ -111,6 +120,17 @@ public class Launcher {
 		return joined;
 	}
 
+	/** The server sends the player's inventory to its client, which keeps copies. */
+	public void syncInventory() {
+		Inventory from = player.m_150109_(), to = Minecraft.getInstance().f_91074_.m_150109_();
+		for (int i = 0; i < from.f_35974_.size(); i++)
+			to.f_35974_.set(i, from.f_35974_.get(i).m_41777_());
+		for (int i = 0; i < from.f_35975_.size(); i++)
+			to.f_35975_.set(i, from.f_35975_.get(i).m_41777_());
+		to.f_35976_.set(0, from.f_35976_.get(0).m_41777_());
+		to.f_35977_ = from.f_35977_;
+	}
+
 	/** The player dies and comes back as a new player object on both sides. */
 	public void respawn() {
 		ServerPlayer original = player;
@@ -123,10 +143,24 @@ public class Launcher {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickPlayer(player);
+		for (Entity entity : List.copyOf(level.entities))
+			if (!(entity instanceof Player))
+				entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		syncInventory();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickPlayer(Minecraft.getInstance().f_91074_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The player uses the item in its main hand on a block face, on the client and then on the server. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		useItemOn(Minecraft.getInstance().f_91074_, pos, face);
+		return useItemOn(player, pos, face);
+	}
+
+	private static InteractionResult useItemOn(Player user, BlockPos pos, Direction face) {
+		return user.m_21205_().m_41720_().m_6225_(new UseOnContext(user, InteractionHand.MAIN_HAND, pos, face));
 	}
 
 	private static void tickPlayer(Player player) {

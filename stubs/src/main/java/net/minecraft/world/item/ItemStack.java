@@ -3,15 +3,21 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_(), 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
@@ -27,15 +33,42 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
 	/** Writes the stack into the given tag, as the game saves it. */
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
 		tag.m_128405_("Count", m_41613_());
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
 		return tag;
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		if (tag.m_128441_("tag"))
+			stack.tag = tag.m_128469_("tag").m_6426_();
+		return stack;
 	}
 }

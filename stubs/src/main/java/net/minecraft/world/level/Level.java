@@ -1,13 +1,24 @@
-// Stand-in for Minecraft's Level: one side's world, holding its entities.
+// Stand-in for Minecraft's Level: one side's world, holding its blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
+	/** The lowest block height, where an empty column's height is. */
+	public static final int MIN_Y = -64;
 	private final boolean clientSide;
+	private final RandomSource random = RandomSource.m_216327_();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean clientSide) {
@@ -17,5 +28,32 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60713_(Blocks.f_50016_))
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** One above the topmost block of the column. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(MIN_Y);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 }

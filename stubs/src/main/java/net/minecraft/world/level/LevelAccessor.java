@@ -1,6 +1,13 @@
 // Stand-in for Minecraft's LevelAccessor: the level as procedures see it.
 package net.minecraft.world.level;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.Heightmap;
+
 public interface LevelAccessor {
 	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	RandomSource m_213780_();
 }

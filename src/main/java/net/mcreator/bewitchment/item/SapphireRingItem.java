@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class RingOfVisionItem extends Item {
-	public RingOfVisionItem() {
+public class SapphireRingItem extends Item {
+	public SapphireRingItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 

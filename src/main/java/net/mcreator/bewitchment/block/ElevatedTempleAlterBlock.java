@@ -1,0 +1,10 @@
+package net.mcreator.bewitchment.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ElevatedTempleAlterBlock extends Block {
+	public ElevatedTempleAlterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: only the name of how something is drawn.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Enchantments: the vanilla enchantments this mod names, registered
+// under "minecraft".
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Enchantments {
+	public static final Enchantment f_44977_ = register("sharpness", 5);
+
+	private static Enchantment register(String name, int maxLevel) {
+		return ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.create(name, item -> true), EquipmentSlot.values()) {
+			@Override
+			public int m_6586_() {
+				return maxLevel;
+			}
+		});
+	}
+}

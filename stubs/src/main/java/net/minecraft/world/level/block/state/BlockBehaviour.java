@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockBehaviour: the settings a block is made with.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
