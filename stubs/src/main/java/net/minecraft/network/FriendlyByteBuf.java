@@ -15,6 +15,15 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
 			tag.write(new ByteBufOutputStream(source));

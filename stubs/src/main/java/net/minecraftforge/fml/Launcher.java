@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -42,6 +44,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	public static final String MOD_PACKAGE = "net.mcreator.bewitchment";
 	public static Launcher current;
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static boolean loaded;
 	public final ServerLevel level = new ServerLevel();
 	public ServerPlayer player;
@@ -53,6 +56,7 @@ public class Launcher {
 			List<String> ids = registry.getEntries().keySet().stream().map(Object::toString).filter(id -> !id.startsWith("minecraft:")).toList();
 			System.out.println(registry.key.location + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		System.out.println("key mappings: " + String.join(", ", keyMappings.stream().map(KeyMapping::m_90860_).toList()));
 	}
 
 	/** Loads the mod once, then makes both sides anew with a player who has logged in. */
@@ -90,6 +94,9 @@ public class Launcher {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);
 		}
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus.post(keys);
+		keyMappings.addAll(keys.mappings);
 	}
 
 	/** Every class of the mod's package on the class path, as FML's scan finds them. */
@@ -129,6 +136,14 @@ public class Launcher {
 			to.f_35975_.set(i, from.f_35975_.get(i).m_41777_());
 		to.f_35976_.set(0, from.f_35976_.get(0).m_41777_());
 		to.f_35977_ = from.f_35977_;
+	}
+
+	/** The client's keyboard handler sets the mappings of a key down, then up again. */
+	public void pressKey(int key) {
+		for (boolean down : new boolean[]{true, false})
+			for (KeyMapping mapping : keyMappings)
+				if (mapping.key == key)
+					mapping.m_7249_(down);
 	}
 
 	/** The player dies and comes back as a new player object on both sides. */
