@@ -1,11 +1,23 @@
 package net.mcreator.bewitchment.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.bewitchment.client.renderer.HatArmorRenderer;
+import net.mcreator.bewitchment.client.renderer.SwampWitchHatArmorRenderer;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public class SwampWitchHatItem extends ArmorItem {
+import software.bernie.geckolib.animatable.GeoItem;
+
+public class SwampWitchHatItem extends ArmorItem implements GeoItem {
 	public SwampWitchHatItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(HatArmorRenderer.extensions(SwampWitchHatArmorRenderer::new));
 	}
 }

@@ -1,11 +1,23 @@
 package net.mcreator.bewitchment.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.bewitchment.client.renderer.HatArmorRenderer;
+import net.mcreator.bewitchment.client.renderer.WitchhatshortnoanimdarkblueArmorRenderer;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public class WitchhatshortnoanimdarkblueItem extends ArmorItem {
+import software.bernie.geckolib.animatable.GeoItem;
+
+public class WitchhatshortnoanimdarkblueItem extends ArmorItem implements GeoItem {
 	public WitchhatshortnoanimdarkblueItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(HatArmorRenderer.extensions(WitchhatshortnoanimdarkblueArmorRenderer::new));
 	}
 }

@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.core.BlockPos;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -36,6 +38,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -53,6 +56,8 @@ public class Launcher {
 			List<String> ids = registry.getEntries().keySet().stream().map(Object::toString).filter(id -> !id.startsWith("minecraft:")).toList();
 			System.out.println(registry.key.location + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		List<String> renderers = Minecraft.getInstance().m_91290_().renderers.entrySet().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + " " + e.getValue().getClass().getSimpleName()).toList();
+		System.out.println("entity renderers (" + renderers.size() + "): " + String.join(", ", renderers));
 	}
 
 	/** Loads the mod once, then makes both sides anew with a player who has logged in. */
@@ -90,6 +95,12 @@ public class Launcher {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);
 		}
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(renderers);
+		modBus.post(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.definitions);
+		renderers.providers.forEach((type, provider) -> Minecraft.getInstance().m_91290_().renderers.put(type, provider.m_174009_(context)));
 	}
 
 	/** Every class of the mod's package on the class path, as FML's scan finds them. */

@@ -2,18 +2,22 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final Properties properties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -37,6 +41,14 @@ public class Item implements ItemLike {
 
 	/** Adds the tooltip lines below the name. */
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** Forge's hook: the item hands the client its drawing extensions once, when it is made. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static class Properties {
