@@ -25,6 +25,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -153,13 +156,27 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The player uses the item in its main hand on a block face, on the client and then on the server. */
+	/** The server sets a block, and its client gets the same block. */
+	public void placeBlock(BlockPos pos, BlockState state) {
+		level.m_7731_(pos, state, 3);
+		Minecraft.getInstance().f_91073_.m_7731_(pos, state, 3);
+	}
+
+	/**
+	 * The player uses the item in its main hand on a block face, on the client and then on the
+	 * server: the block's use first, the item's only when the block's did not take the action.
+	 */
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
 		useItemOn(Minecraft.getInstance().f_91074_, pos, face);
 		return useItemOn(player, pos, face);
 	}
 
 	private static InteractionResult useItemOn(Player user, BlockPos pos, Direction face) {
+		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
+		BlockState state = user.m_9236_().m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, user.m_9236_(), pos, user, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face));
+		if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME)
+			return result;
 		return user.m_21205_().m_41720_().m_6225_(new UseOnContext(user, InteractionHand.MAIN_HAND, pos, face));
 	}
 

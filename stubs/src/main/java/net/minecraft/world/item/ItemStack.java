@@ -49,6 +49,10 @@ public class ItemStack {
 		return copy;
 	}
 
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

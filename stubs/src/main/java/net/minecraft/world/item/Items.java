@@ -6,6 +6,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
+	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
+	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42420_ = register("wooden_sword", new Item(new Item.Properties().m_41503_(59)));
 	public static final Item f_42425_ = register("stone_sword", new Item(new Item.Properties().m_41503_(131)));
 	public static final Item f_42383_ = register("iron_sword", new Item(new Item.Properties().m_41503_(250)));

@@ -2,14 +2,26 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_49991_ = register("lava");
+	public static final Block f_50074_ = withItem(register("gold_block"));
+	public static final Block f_50075_ = withItem(register("iron_block"));
+	public static final Block f_50090_ = withItem(register("diamond_block"));
+	public static final Block f_50721_ = withItem(register("netherite_block"));
 
 	private static Block register(String name) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+
+	/** Registers the block's item under the block's id, as the game does for blocks that have one. */
+	private static Block withItem(Block block) {
+		ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
+		return block;
 	}
 }

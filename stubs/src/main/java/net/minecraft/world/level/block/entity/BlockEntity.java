@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockEntity: the data one side keeps for a block at its position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}
