@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.bewitchment.init.BewitchmentModBlockEntities;
 import net.mcreator.bewitchment.init.BewitchmentModBlocks;
 import net.mcreator.bewitchment.init.BewitchmentModEnchantments;
 import net.mcreator.bewitchment.init.BewitchmentModEntities;
@@ -41,6 +42,7 @@ public class BewitchmentMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		BewitchmentModBlocks.REGISTRY.register(bus);
+		BewitchmentModBlockEntities.REGISTRY.register(bus);
 		BewitchmentModItems.REGISTRY.register(bus);
 		BewitchmentModEntities.REGISTRY.register(bus);
 		BewitchmentModFluids.REGISTRY.register(bus);

@@ -1,0 +1,12 @@
+package net.mcreator.bewitchment.block.entity;
+
+import net.mcreator.bewitchment.init.BewitchmentModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElevatedTempleAlterBlockEntity extends BlockEntity {
+	public ElevatedTempleAlterBlockEntity(BlockPos position, BlockState state) {
+		super(BewitchmentModBlockEntities.ELEVATED_TEMPLE_ALTER.get(), position, state);
+	}
+}
