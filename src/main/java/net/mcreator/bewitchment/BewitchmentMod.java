@@ -18,6 +18,7 @@ import net.mcreator.bewitchment.init.BewitchmentModEntities;
 import net.mcreator.bewitchment.init.BewitchmentModFluidTypes;
 import net.mcreator.bewitchment.init.BewitchmentModFluids;
 import net.mcreator.bewitchment.init.BewitchmentModItems;
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
 import net.mcreator.bewitchment.init.BewitchmentModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +48,7 @@ public class BewitchmentMod {
 		BewitchmentModFluidTypes.REGISTRY.register(bus);
 		BewitchmentModEnchantments.REGISTRY.register(bus);
 		BewitchmentModMobEffects.REGISTRY.register(bus);
+		BewitchmentModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,10 +1,24 @@
 package net.mcreator.bewitchment.item;
 
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.mcreator.bewitchment.procedures.OpenPageProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class BookOfWarpsItem extends Item {
 	public BookOfWarpsItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenPageProcedure.execute(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), BewitchmentModMenus.BEWITCHED_HELP_PAGE);
+		return ar;
 	}
 }

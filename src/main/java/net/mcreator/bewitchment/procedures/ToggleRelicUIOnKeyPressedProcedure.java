@@ -2,7 +2,7 @@ package net.mcreator.bewitchment.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.bewitchment.world.inventory.RelicUIMenu;
+import net.mcreator.bewitchment.world.inventory.RelicUiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -39,9 +39,9 @@ public class ToggleRelicUIOnKeyPressedProcedure {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						// The position is written into a fresh buffer so RelicUIMenu reads the
+						// The position is written into a fresh buffer so RelicUiMenu reads the
 						// same block it receives through openScreen.
-						return new RelicUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						return new RelicUiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,11 +22,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -36,6 +42,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -53,6 +60,8 @@ public class Launcher {
 			List<String> ids = registry.getEntries().keySet().stream().map(Object::toString).filter(id -> !id.startsWith("minecraft:")).toList();
 			System.out.println(registry.key.location + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		List<String> screens = MenuScreens.SCREENS.keySet().stream().map(type -> ForgeRegistries.MENU_TYPES.getKey(type).toString()).toList();
+		System.out.println("screens bound to menus (" + screens.size() + "): " + String.join(", ", screens));
 	}
 
 	/** Loads the mod once, then makes both sides anew with a player who has logged in. */
@@ -117,6 +126,7 @@ public class Launcher {
 		level.entities.add(joined);
 		Minecraft.getInstance().f_91073_ = new Level(true);
 		Minecraft.getInstance().f_91074_ = new LocalPlayer(Minecraft.getInstance().f_91073_);
+		Minecraft.getInstance().f_91080_ = null;
 		return joined;
 	}
 
@@ -161,6 +171,34 @@ public class Launcher {
 
 	private static InteractionResult useItemOn(Player user, BlockPos pos, Direction face) {
 		return user.m_21205_().m_41720_().m_6225_(new UseOnContext(user, InteractionHand.MAIN_HAND, pos, face));
+	}
+
+	/** The player uses the item in the hand (right-click in the air), on the client and then on the server. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		useItem(Minecraft.getInstance().f_91074_, hand);
+		return useItem(player, hand);
+	}
+
+	private static InteractionResultHolder<ItemStack> useItem(Player user, InteractionHand hand) {
+		return user.m_21120_(hand).m_41720_().m_7203_(user.m_9236_(), user, hand);
+	}
+
+	/** The player clicks a slot of the open menu, on the client and then on the server, which sends the slots back. */
+	public void clickSlot(int slotId) {
+		LocalPlayer client = Minecraft.getInstance().f_91074_;
+		client.f_36096_.m_150399_(slotId, 0, ClickType.PICKUP, client);
+		player.f_36096_.m_150399_(slotId, 0, ClickType.PICKUP, player);
+		player.f_36096_.m_38946_();
+	}
+
+	/** One client frame: the HUD event, then the open screen, drawn into graphics that record it. */
+	public GuiGraphics renderFrame(int mouseX, int mouseY) {
+		Minecraft minecraft = Minecraft.getInstance();
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics));
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
+		return graphics;
 	}
 
 	private static void tickPlayer(Player player) {

@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class IForgeRegistry<V> {
 	/** Every registry, in the order the registry events are posted. */
@@ -33,6 +35,14 @@ public class IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	/** The registry's tags; a random element is drawn from the entries the tag holds. */
+	public ITagManager<V> tags() {
+		return key -> random -> {
+			List<V> values = entries.values().stream().filter(key::contains).toList();
+			return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
+		};
 	}
 
 	public Map<ResourceLocation, V> getEntries() {

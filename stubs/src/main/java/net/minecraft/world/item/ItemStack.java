@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,6 +30,10 @@ public class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -47,6 +52,10 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
 	}
 
 	public void m_41774_(int amount) {

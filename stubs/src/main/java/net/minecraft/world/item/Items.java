@@ -18,6 +18,7 @@ public class Items {
 	public static final Item f_42433_ = register("golden_axe", new Item(new Item.Properties().m_41503_(32)));
 	public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties().m_41503_(1561)));
 	public static final Item f_42396_ = register("netherite_axe", new Item(new Item.Properties().m_41503_(2031)));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

@@ -21,4 +21,13 @@ public class Inventory {
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
+
+	/** Puts the stack into the first empty main slot. */
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return;
+			}
+	}
 }

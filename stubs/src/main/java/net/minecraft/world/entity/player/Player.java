@@ -4,11 +4,14 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** The open menu; null while the player sees only its own inventory. */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -16,6 +19,10 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	/** The hands and armor slots are slots of the inventory. */

@@ -2,14 +2,25 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_49991_ = register("lava");
+	public static final Block f_50011_ = withItem(register("oak_wood"));
+	public static final Block f_50268_ = withItem(register("emerald_block"));
+	public static final Block f_152490_ = withItem(register("amethyst_block"));
 
 	private static Block register(String name) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+
+	/** Registers the block's item under the block's id, as the game's Items does. */
+	private static Block withItem(Block block) {
+		ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
+		return block;
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.bewitchment.network;
+
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.mcreator.bewitchment.procedures.OpenPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PageEnchantmentShardsButtonMessage extends ButtonMessage {
+	public PageEnchantmentShardsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public PageEnchantmentShardsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenPageProcedure.execute(entity, x, y, z, BewitchmentModMenus.PAGE_BEWITCHED_FORGE);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(PageEnchantmentShardsButtonMessage.class, PageEnchantmentShardsButtonMessage::new, PageEnchantmentShardsButtonMessage::handleButtonAction);
+	}
+}

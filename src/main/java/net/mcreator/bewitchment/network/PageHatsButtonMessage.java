@@ -1,0 +1,32 @@
+package net.mcreator.bewitchment.network;
+
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.mcreator.bewitchment.procedures.OpenPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PageHatsButtonMessage extends ButtonMessage {
+	public PageHatsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public PageHatsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenPageProcedure.execute(entity, x, y, z, BewitchmentModMenus.PAGE_HATBOX_RECIPE);
+		if (buttonID == 1)
+			OpenPageProcedure.execute(entity, x, y, z, BewitchmentModMenus.PAGE_HAT_CHANCES);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(PageHatsButtonMessage.class, PageHatsButtonMessage::new, PageHatsButtonMessage::handleButtonAction);
+	}
+}

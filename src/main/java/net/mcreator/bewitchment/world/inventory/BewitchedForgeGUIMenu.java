@@ -1,0 +1,25 @@
+package net.mcreator.bewitchment.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class BewitchedForgeGUIMenu extends SlotMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BewitchedForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BewitchmentModMenus.BEWITCHED_FORGE_GUI.get(), id, inv, extraData, 3);
+		addSlot(0, 57, 22, true, true);
+		addSlot(1, 111, 22, true, true);
+		addSlot(2, 169, 22, false, true);
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		returnSlots(playerIn, 3);
+	}
+}

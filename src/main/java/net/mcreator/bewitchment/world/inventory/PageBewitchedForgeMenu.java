@@ -1,0 +1,15 @@
+package net.mcreator.bewitchment.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PageBewitchedForgeMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PageBewitchedForgeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BewitchmentModMenus.PAGE_BEWITCHED_FORGE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bewitchment.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PageDarkSpellsMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PageDarkSpellsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BewitchmentModMenus.PAGE_DARK_SPELLS.get(), id, inv, extraData);
+	}
+}

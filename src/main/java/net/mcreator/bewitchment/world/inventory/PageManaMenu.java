@@ -1,0 +1,15 @@
+package net.mcreator.bewitchment.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PageManaMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PageManaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BewitchmentModMenus.PAGE_MANA.get(), id, inv, extraData);
+	}
+}

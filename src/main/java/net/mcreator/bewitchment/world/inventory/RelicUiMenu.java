@@ -1,0 +1,20 @@
+package net.mcreator.bewitchment.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RelicUiMenu extends SlotMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RelicUiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BewitchmentModMenus.RELIC_UI.get(), id, inv, extraData, 5);
+		addSlot(0, 25, 44, true, true);
+		addSlot(1, 43, 62, true, true);
+		addSlot(2, 43, 44, true, true);
+		addSlot(3, 43, 26, true, true);
+		addSlot(4, 78, 25, true, true);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.bewitchment.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * A menu whose slots procedures reach by number through get().
+ */
+public abstract class SlotMenu extends GuiMenu implements Supplier<Map<Integer, Slot>> {
+	protected final SimpleContainer internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	protected SlotMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
+		super(type, id, inv, extraData);
+		this.internal = new SimpleContainer(size);
+	}
+
+	protected void addSlot(int index, int x, int y, boolean mayPlace, boolean mayPickup) {
+		this.customSlots.put(index, this.m_38897_(new Slot(internal, index, x, y) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return mayPlace;
+			}
+
+			@Override
+			public boolean m_8010_(Player player) {
+				return mayPickup;
+			}
+		}));
+	}
+
+	/**
+	 * A crafting recipe shown on a page: the grid in slots 0 to 8, the result in slot 9.
+	 */
+	protected void addRecipeSlots() {
+		for (int i = 0; i < 9; i++)
+			addSlot(i, 60 + i % 3 * 18, 26 + i / 3 * 18, false, false);
+		addSlot(9, 146, 44, false, false);
+	}
+
+	/**
+	 * On the server, the first slots go back into the player's inventory when the menu closes.
+	 */
+	protected void returnSlots(Player player, int count) {
+		if (player instanceof ServerPlayer)
+			for (int j = 0; j < count; ++j)
+				player.m_150109_().m_150079_(internal.m_8016_(j));
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.bewitchment.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class SpellCrafterUIMenu extends SlotMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SpellCrafterUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BewitchmentModMenus.SPELL_CRAFTER_UI.get(), id, inv, extraData, 10);
+		addSlot(0, 115, 90, true, true);
+		addSlot(1, 97, 35, true, true);
+		addSlot(2, 115, 35, true, true);
+		addSlot(3, 133, 35, true, true);
+		addSlot(4, 196, 44, false, true);
+		addSlot(5, 289, 90, false, false);
+		addSlot(6, 271, 44, false, false);
+		addSlot(7, 289, 44, false, false);
+		addSlot(8, 307, 44, false, false);
+		addSlot(9, 370, 62, false, false);
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		returnSlots(playerIn, 4);
+	}
+}

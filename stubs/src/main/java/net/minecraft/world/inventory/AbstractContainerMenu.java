@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's AbstractContainerMenu: its slots, the carried stack, and the link that sends the server's slots to the client.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	private final List<Slot> slots = new ArrayList<>();
+	private ItemStack carried = ItemStack.f_41583_;
+	private ContainerSynchronizer synchronizer;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return slots.get(index);
+	}
+
+	public void m_150416_(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+	}
+
+	/** Sends every slot's stack to the client. */
+	public void m_38946_() {
+		if (synchronizer != null)
+			for (int i = 0; i < slots.size(); i++)
+				synchronizer.sendSlotChange(this, i, slots.get(i).m_7993_());
+	}
+
+	/** A left click on a slot: picks its stack up, or puts the carried stack into it, where the slot allows. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		if (carried.m_41619_() && slot.m_8010_(player)) {
+			carried = slot.m_7993_();
+			slot.m_5852_(ItemStack.f_41583_);
+		} else if (!carried.m_41619_() && slot.m_7993_().m_41619_() && slot.m_5857_(carried)) {
+			slot.m_5852_(carried);
+			carried = ItemStack.f_41583_;
+		}
+	}
+
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	/** The menu closes: the server puts the carried stack back into the player's inventory. */
+	public void m_6877_(Player player) {
+		if (player instanceof ServerPlayer) {
+			player.m_150109_().m_150079_(carried);
+			carried = ItemStack.f_41583_;
+		}
+	}
+}
