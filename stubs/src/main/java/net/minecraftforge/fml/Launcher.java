@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
@@ -21,8 +23,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -30,6 +35,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -61,6 +67,8 @@ public class Launcher {
 		}
 		List<String> renderers = Minecraft.getInstance().m_91290_().renderers.entrySet().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + " " + e.getValue().getClass().getSimpleName()).toList();
 		System.out.println("entity renderers (" + renderers.size() + "): " + String.join(", ", renderers));
+		List<String> screens = MenuScreens.SCREENS.keySet().stream().map(type -> ForgeRegistries.MENU_TYPES.getKey(type).toString()).toList();
+		System.out.println("screens bound to menus (" + screens.size() + "): " + String.join(", ", screens));
 	}
 
 	/** Loads the mod once, then makes both sides anew with a player who has logged in. */
@@ -131,6 +139,7 @@ public class Launcher {
 		level.entities.add(joined);
 		Minecraft.getInstance().f_91073_ = new Level(true);
 		Minecraft.getInstance().f_91074_ = new LocalPlayer(Minecraft.getInstance().f_91073_);
+		Minecraft.getInstance().f_91080_ = null;
 		return joined;
 	}
 
@@ -189,6 +198,34 @@ public class Launcher {
 		if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME)
 			return result;
 		return user.m_21205_().m_41720_().m_6225_(new UseOnContext(user, InteractionHand.MAIN_HAND, pos, face));
+	}
+
+	/** The player uses the item in the hand (right-click in the air), on the client and then on the server. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		useItem(Minecraft.getInstance().f_91074_, hand);
+		return useItem(player, hand);
+	}
+
+	private static InteractionResultHolder<ItemStack> useItem(Player user, InteractionHand hand) {
+		return user.m_21120_(hand).m_41720_().m_7203_(user.m_9236_(), user, hand);
+	}
+
+	/** The player clicks a slot of the open menu, on the client and then on the server, which sends the slots back. */
+	public void clickSlot(int slotId) {
+		LocalPlayer client = Minecraft.getInstance().f_91074_;
+		client.f_36096_.m_150399_(slotId, 0, ClickType.PICKUP, client);
+		player.f_36096_.m_150399_(slotId, 0, ClickType.PICKUP, player);
+		player.f_36096_.m_38946_();
+	}
+
+	/** One client frame: the HUD event, then the open screen, drawn into graphics that record it. */
+	public GuiGraphics renderFrame(int mouseX, int mouseY) {
+		Minecraft minecraft = Minecraft.getInstance();
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics));
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
+		return graphics;
 	}
 
 	private static void tickPlayer(Player player) {

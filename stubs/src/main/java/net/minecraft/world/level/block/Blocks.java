@@ -14,6 +14,9 @@ public class Blocks {
 	public static final Block f_50075_ = withItem(register("iron_block"));
 	public static final Block f_50090_ = withItem(register("diamond_block"));
 	public static final Block f_50721_ = withItem(register("netherite_block"));
+	public static final Block f_50011_ = withItem(register("oak_wood"));
+	public static final Block f_50268_ = withItem(register("emerald_block"));
+	public static final Block f_152490_ = withItem(register("amethyst_block"));
 
 	private static Block register(String name) {
 		return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));
