@@ -18,10 +18,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -30,6 +37,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -163,8 +171,60 @@ public class Launcher {
 		return user.m_21205_().m_41720_().m_6225_(new UseOnContext(user, InteractionHand.MAIN_HAND, pos, face));
 	}
 
+	/** The player uses the item in the hand (a right click), on the client and then on the server. */
+	public InteractionResult use(InteractionHand hand) {
+		use(Minecraft.getInstance().f_91074_, hand);
+		return use(player, hand);
+	}
+
+	private static InteractionResult use(Player user, InteractionHand hand) {
+		ItemStack stack = user.m_21120_(hand);
+		if (user.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(user.m_9236_(), user, hand);
+		user.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** The player swings the main hand (a left click), on the client and then on the server. */
+	public void swing() {
+		swing(Minecraft.getInstance().f_91074_);
+		swing(player);
+	}
+
+	private static void swing(Player user) {
+		ItemStack stack = user.m_21205_();
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, user);
+	}
+
+	/**
+	 * The player hits the entity with the item in its main hand, on the server (the client holds no
+	 * copies of other entities): its own damage of 1 and a sword's, then the item's hurtEnemy.
+	 */
+	public boolean attack(Entity target) {
+		ItemStack weapon = player.m_21205_();
+		float amount = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		boolean hurt = target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player), amount);
+		if (hurt && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, player);
+		return hurt;
+	}
+
+	/** The player breaks the block, on the server: BlockEvent.BreakEvent, then the block goes and drops. */
+	public void breakBlock(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
+		level.m_46961_(pos, true);
+	}
+
+	/** The player's tick: its inventory ticks (the selected hotbar slot as selected), then its cooldowns. */
 	private static void tickPlayer(Player player) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		Inventory inventory = player.m_150109_();
+		for (List<ItemStack> compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int slot = 0; slot < compartment.size(); slot++)
+				compartment.get(slot).m_41720_().m_6883_(compartment.get(slot), player.m_9236_(), player, slot, slot == inventory.f_35977_);
+		player.m_36335_().m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 }

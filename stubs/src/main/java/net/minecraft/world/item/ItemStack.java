@@ -2,7 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,6 +36,47 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
+	/** The item's name, by its language key. */
+	public Component m_41611_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		return Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	/** Wears a damageable item by the amount; true when that breaks it. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
+	}
+
+	/** Enchantments are kept in the tag under "Enchantments", as levels by enchantment id. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level);
+		tag.m_128365_("Enchantments", enchantments);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return tag == null ? 0 : tag.m_128469_("Enchantments").m_128451_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
 	}
 
 	public CompoundTag m_41783_() {

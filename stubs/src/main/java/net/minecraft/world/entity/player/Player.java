@@ -1,14 +1,24 @@
 // Stand-in for Minecraft's Player: only the members this mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -16,6 +26,10 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 
 	/** The hands and armor slots are slots of the inventory. */
@@ -35,5 +49,26 @@ public class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	/** Forge hands out the whole inventory as one item handler: main slots, armor, off hand. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap != ForgeCapabilities.ITEM_HANDLER)
+			return super.getCapability(cap, side);
+		List<ItemStack> slots = new ArrayList<>(inventory.f_35974_);
+		slots.addAll(inventory.f_35975_);
+		slots.addAll(inventory.f_35976_);
+		return LazyOptional.<IItemHandler>of(() -> new IItemHandler() {
+			@Override
+			public int getSlots() {
+				return slots.size();
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return slots.get(slot);
+			}
+		}).cast();
 	}
 }
