@@ -1,10 +1,4 @@
 package net.mcreator.bewitchment.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class CherryWandTier3Item extends Item {
-	public CherryWandTier3Item() {
-		super(new Item.Properties().m_41503_(200).m_41497_(Rarity.RARE));
-	}
+public class CherryWandTier3Item extends WandTier3Item {
 }

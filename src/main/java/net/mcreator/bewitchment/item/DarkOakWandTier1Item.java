@@ -1,10 +1,4 @@
 package net.mcreator.bewitchment.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class DarkOakWandTier1Item extends Item {
-	public DarkOakWandTier1Item() {
-		super(new Item.Properties().m_41503_(200).m_41497_(Rarity.COMMON));
-	}
+public class DarkOakWandTier1Item extends WandTier1Item {
 }

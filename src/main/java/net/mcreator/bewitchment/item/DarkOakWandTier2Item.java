@@ -1,10 +1,4 @@
 package net.mcreator.bewitchment.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class DarkOakWandTier2Item extends Item {
-	public DarkOakWandTier2Item() {
-		super(new Item.Properties().m_41503_(200).m_41497_(Rarity.UNCOMMON));
-	}
+public class DarkOakWandTier2Item extends WandTier2Item {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.bewitchment.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class JungleWandTier1Item extends Item {
-	public JungleWandTier1Item() {
-		super(new Item.Properties().m_41503_(200).m_41497_(Rarity.COMMON));
-	}
+public class JungleWandTier1Item extends WandTier1Item {
 }

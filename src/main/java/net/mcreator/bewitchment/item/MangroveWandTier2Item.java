@@ -1,10 +1,4 @@
 package net.mcreator.bewitchment.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class MangroveWandTier2Item extends Item {
-	public MangroveWandTier2Item() {
-		super(new Item.Properties().m_41503_(200).m_41497_(Rarity.UNCOMMON));
-	}
+public class MangroveWandTier2Item extends WandTier2Item {
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MysticShieldItem extends Item {
 	public MysticShieldItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41503_(500).m_41497_(Rarity.EPIC));
 	}
 }

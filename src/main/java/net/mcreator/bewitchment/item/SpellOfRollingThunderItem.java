@@ -1,10 +1,23 @@
 package net.mcreator.bewitchment.item;
 
+import net.mcreator.bewitchment.procedures.SpellOfRollingThunderRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class SpellOfRollingThunderItem extends Item {
 	public SpellOfRollingThunderItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41503_(1000).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SpellOfRollingThunderRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 }
