@@ -47,7 +47,7 @@ class HelpBookTest {
 	void bookOfWarpsOpensTheHelpPageWhichDrawsItsTextAndEscapeCloses() {
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BewitchmentModItems.BOOK_OF_WARPS.get()));
 		host.syncInventory();
-		host.useItem(InteractionHand.MAIN_HAND);
+		host.use(InteractionHand.MAIN_HAND);
 		assertInstanceOf(BewitchedHelpPageScreen.class, Minecraft.getInstance().f_91080_);
 		assertInstanceOf(BewitchedHelpPageMenu.class, host.player.f_36096_);
 		assertInstanceOf(BewitchedHelpPageMenu.class, clientMenu());
