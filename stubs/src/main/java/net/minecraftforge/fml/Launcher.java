@@ -14,30 +14,49 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -57,6 +76,10 @@ public class Launcher {
 			System.out.println(registry.key.location + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		System.out.println("key mappings: " + String.join(", ", keyMappings.stream().map(KeyMapping::m_90860_).toList()));
+		List<String> renderers = Minecraft.getInstance().m_91290_().renderers.entrySet().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + " " + e.getValue().getClass().getSimpleName()).toList();
+		System.out.println("entity renderers (" + renderers.size() + "): " + String.join(", ", renderers));
+		List<String> screens = MenuScreens.SCREENS.keySet().stream().map(type -> ForgeRegistries.MENU_TYPES.getKey(type).toString()).toList();
+		System.out.println("screens bound to menus (" + screens.size() + "): " + String.join(", ", screens));
 	}
 
 	/** Loads the mod once, then makes both sides anew with a player who has logged in. */
@@ -97,6 +120,12 @@ public class Launcher {
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		modBus.post(keys);
 		keyMappings.addAll(keys.mappings);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(renderers);
+		modBus.post(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.definitions);
+		renderers.providers.forEach((type, provider) -> Minecraft.getInstance().m_91290_().renderers.put(type, provider.m_174009_(context)));
 	}
 
 	/** Every class of the mod's package on the class path, as FML's scan finds them. */
@@ -124,6 +153,7 @@ public class Launcher {
 		level.entities.add(joined);
 		Minecraft.getInstance().f_91073_ = new Level(true);
 		Minecraft.getInstance().f_91074_ = new LocalPlayer(Minecraft.getInstance().f_91073_);
+		Minecraft.getInstance().f_91080_ = null;
 		return joined;
 	}
 
@@ -168,18 +198,102 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The player uses the item in its main hand on a block face, on the client and then on the server. */
+	/** The server sets a block, and its client gets the same block. */
+	public void placeBlock(BlockPos pos, BlockState state) {
+		level.m_7731_(pos, state, 3);
+		Minecraft.getInstance().f_91073_.m_7731_(pos, state, 3);
+	}
+
+	/**
+	 * The player uses the item in its main hand on a block face, on the client and then on the
+	 * server: the block's use first, the item's only when the block's did not take the action.
+	 */
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
 		useItemOn(Minecraft.getInstance().f_91074_, pos, face);
 		return useItemOn(player, pos, face);
 	}
 
 	private static InteractionResult useItemOn(Player user, BlockPos pos, Direction face) {
+		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
+		BlockState state = user.m_9236_().m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, user.m_9236_(), pos, user, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face));
+		if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME)
+			return result;
 		return user.m_21205_().m_41720_().m_6225_(new UseOnContext(user, InteractionHand.MAIN_HAND, pos, face));
 	}
 
+	/** The player clicks a slot of the open menu, on the client and then on the server, which sends the slots back. */
+	public void clickSlot(int slotId) {
+		LocalPlayer client = Minecraft.getInstance().f_91074_;
+		client.f_36096_.m_150399_(slotId, 0, ClickType.PICKUP, client);
+		player.f_36096_.m_150399_(slotId, 0, ClickType.PICKUP, player);
+		player.f_36096_.m_38946_();
+	}
+
+	/** One client frame: the HUD event, then the open screen, drawn into graphics that record it. */
+	public GuiGraphics renderFrame(int mouseX, int mouseY) {
+		Minecraft minecraft = Minecraft.getInstance();
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), graphics));
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
+		return graphics;
+	}
+
+	/** The player uses the item in the hand (a right click), on the client and then on the server. */
+	public InteractionResult use(InteractionHand hand) {
+		use(Minecraft.getInstance().f_91074_, hand);
+		return use(player, hand);
+	}
+
+	private static InteractionResult use(Player user, InteractionHand hand) {
+		ItemStack stack = user.m_21120_(hand);
+		if (user.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(user.m_9236_(), user, hand);
+		user.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** The player swings the main hand (a left click), on the client and then on the server. */
+	public void swing() {
+		swing(Minecraft.getInstance().f_91074_);
+		swing(player);
+	}
+
+	private static void swing(Player user) {
+		ItemStack stack = user.m_21205_();
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, user);
+	}
+
+	/**
+	 * The player hits the entity with the item in its main hand, on the server (the client holds no
+	 * copies of other entities): its own damage of 1 and a sword's, then the item's hurtEnemy.
+	 */
+	public boolean attack(Entity target) {
+		ItemStack weapon = player.m_21205_();
+		float amount = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		boolean hurt = target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player), amount);
+		if (hurt && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, player);
+		return hurt;
+	}
+
+	/** The player breaks the block, on the server: BlockEvent.BreakEvent, then the block goes and drops. */
+	public void breakBlock(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
+		level.m_46961_(pos, true);
+	}
+
+	/** The player's tick: its inventory ticks (the selected hotbar slot as selected), then its cooldowns. */
 	private static void tickPlayer(Player player) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		Inventory inventory = player.m_150109_();
+		for (List<ItemStack> compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int slot = 0; slot < compartment.size(); slot++)
+				compartment.get(slot).m_41720_().m_6883_(compartment.get(slot), player.m_9236_(), player, slot, slot == inventory.f_35977_);
+		player.m_36335_().m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 }
