@@ -18,8 +18,4 @@ public class KeyMapping {
 	public void m_7249_(boolean down) {
 		this.down = down;
 	}
-
-	public boolean m_90857_() {
-		return down;
-	}
 }
