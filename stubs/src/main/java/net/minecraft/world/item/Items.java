@@ -19,12 +19,7 @@ public class Items {
 	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41503_(32)));
 	public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
 	public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().m_41503_(2031)));
-	public static final Item f_42423_ = register("wooden_axe", new Item(new Item.Properties().m_41503_(59)));
-	public static final Item f_42428_ = register("stone_axe", new Item(new Item.Properties().m_41503_(131)));
 	public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().m_41503_(250)));
-	public static final Item f_42433_ = register("golden_axe", new Item(new Item.Properties().m_41503_(32)));
-	public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties().m_41503_(1561)));
-	public static final Item f_42396_ = register("netherite_axe", new Item(new Item.Properties().m_41503_(2031)));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
