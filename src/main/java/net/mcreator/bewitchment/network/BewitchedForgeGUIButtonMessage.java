@@ -1,5 +1,6 @@
 package net.mcreator.bewitchment.network;
 
+import net.mcreator.bewitchment.procedures.BewitchedForgeButtonClickProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +18,8 @@ public class BewitchedForgeGUIButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BewitchedForgeButtonClickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@SubscribeEvent

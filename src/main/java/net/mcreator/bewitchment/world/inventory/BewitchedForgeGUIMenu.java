@@ -3,6 +3,7 @@ package net.mcreator.bewitchment.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.mcreator.bewitchment.procedures.BewitchedForgeSlotContentChangedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +16,12 @@ public class BewitchedForgeGUIMenu extends SlotMenu {
 		addSlot(0, 57, 22, true, true);
 		addSlot(1, 111, 22, true, true);
 		addSlot(2, 169, 22, false, true);
+	}
+
+	@Override
+	protected void slotChanged(int slotid, int ctype) {
+		if (slotid < 2 && !world.m_5776_())
+			BewitchedForgeSlotContentChangedProcedure.execute(entity);
 	}
 
 	@Override

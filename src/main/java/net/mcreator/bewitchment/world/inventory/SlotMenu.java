@@ -36,7 +36,25 @@ public abstract class SlotMenu extends GuiMenu implements Supplier<Map<Integer, 
 			public boolean m_8010_(Player player) {
 				return mayPickup;
 			}
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(index, 0);
+			}
+
+			@Override
+			public void m_142406_(Player player, ItemStack stack) {
+				super.m_142406_(player, stack);
+				slotChanged(index, 1);
+			}
 		}));
+	}
+
+	/**
+	 * A slot's stack has changed (ctype 0) or the player has taken it out (ctype 1).
+	 */
+	protected void slotChanged(int slotid, int ctype) {
 	}
 
 	/**

@@ -48,6 +48,7 @@ public abstract class AbstractContainerMenu {
 		if (carried.m_41619_() && slot.m_8010_(player)) {
 			carried = slot.m_7993_();
 			slot.m_5852_(ItemStack.f_41583_);
+			slot.m_142406_(player, carried);
 		} else if (!carried.m_41619_() && slot.m_7993_().m_41619_() && slot.m_5857_(carried)) {
 			slot.m_5852_(carried);
 			carried = ItemStack.f_41583_;

@@ -20,6 +20,16 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	/** The slot's stack has changed. */
+	public void m_6654_() {
+	}
+
+	/** The player has taken the stack out of the slot. */
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 
 	/** Whether the player may put the stack in. */

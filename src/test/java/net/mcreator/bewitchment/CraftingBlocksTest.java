@@ -1,0 +1,122 @@
+package net.mcreator.bewitchment;
+
+import static net.mcreator.bewitchment.init.BewitchmentModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.bewitchment.client.gui.BewitchedForgeGUIScreen;
+import net.mcreator.bewitchment.init.BewitchmentModBlocks;
+import net.mcreator.bewitchment.world.inventory.BewitchedForgeGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.Launcher;
+
+class CraftingBlocksTest {
+	Launcher host;
+
+	@BeforeEach
+	void start() {
+		host = Launcher.start();
+	}
+
+	/** Right-clicks the block with an empty hand. */
+	void open(Block block) {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		host.placeBlock(pos, block.m_49966_());
+		host.useItemOn(pos, Direction.UP);
+	}
+
+	/** The server puts the stacks into the first slots of its menu and sends them to the client. */
+	void put(ItemStack... stacks) {
+		for (int i = 0; i < stacks.length; i++)
+			host.player.f_36096_.m_38853_(i).m_5852_(stacks[i]);
+		host.player.f_36096_.m_38946_();
+	}
+
+	static ItemStack shard(int lvl) {
+		ItemStack shard = new ItemStack(SHARD_OF_SHARPNESS.get());
+		shard.m_41784_().m_128347_("lvl", lvl);
+		return shard;
+	}
+
+	static ItemStack shown(int slot) {
+		return Minecraft.getInstance().f_91074_.f_36096_.m_38853_(slot).m_7993_();
+	}
+
+	static void press(String button) {
+		((Button) BewitchedForgeGUIMenu.guistate.get("button:button_" + button)).m_5691_();
+	}
+
+	@Test
+	void forgeOpensShowsTheMergeAndItsButtonMergesTwoEqualShards() {
+		open(BewitchmentModBlocks.BEWITCHED_FORGE.get());
+		assertInstanceOf(BewitchedForgeGUIScreen.class, Minecraft.getInstance().f_91080_);
+		put(shard(1), shard(1));
+		List<String> texts = host.renderFrame(0, 0).texts.stream().map(GuiGraphics.Text::text).toList();
+		assertTrue(texts.contains("Sharpness 2"), texts.toString());
+
+		press("forge");
+		ItemStack merged = shown(2);
+		assertEquals(SHARD_OF_SHARPNESS.get(), merged.m_41720_());
+		assertEquals(2, merged.m_41784_().m_128459_("lvl"));
+		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44977_, merged));
+		assertTrue(shown(0).m_41619_() && shown(1).m_41619_() && host.player.f_36096_.m_38853_(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void forgeRefusesUnequalShardsAndPutsAShardOntoATool() {
+		open(BewitchmentModBlocks.BEWITCHED_FORGE.get());
+		put(shard(1), shard(2));
+		press("forge");
+		assertTrue(shown(2).m_41619_());
+		assertEquals(2, shown(1).m_41784_().m_128459_("lvl"));
+
+		put(new ItemStack(Items.f_42383_), shard(3));
+		press("forge");
+		assertEquals(Items.f_42383_, shown(2).m_41720_());
+		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44977_, shown(2)));
+		assertTrue(shown(0).m_41619_() && shown(1).m_41619_());
+	}
+
+	/** Moves the forged wand from the output back to slot 0, adds the spell and presses forge. */
+	ItemStack bindAgain(Item spell) {
+		host.clickSlot(2);
+		host.clickSlot(0);
+		put(host.player.f_36096_.m_38853_(0).m_7993_(), new ItemStack(spell));
+		press("forge");
+		return shown(2);
+	}
+
+	@Test
+	void forgeBindsSpellsToWandsUpToTheirTier() {
+		open(BewitchmentModBlocks.BEWITCHED_FORGE.get());
+		put(new ItemStack(OAK_WAND_TIER_1.get()), new ItemStack(SPELL_OF_REVELATION.get()));
+		press("forge");
+		assertEquals("bewitchment:spell_of_revelation", shown(2).m_41784_().m_128461_("CurrentSpell"));
+
+		open(BewitchmentModBlocks.BEWITCHED_FORGE.get());
+		put(new ItemStack(OAK_WAND_TIER_2.get()), new ItemStack(SPELL_OF_REPULSION.get()));
+		press("forge");
+		ItemStack wand = bindAgain(SPELL_OF_ROLLING_THUNDER.get());
+		assertEquals("bewitchment:spell_of_repulsion", wand.m_41784_().m_128461_("Spell0"));
+		assertEquals("bewitchment:spell_of_rolling_thunder", wand.m_41784_().m_128461_("Spell1"));
+		assertEquals(2, wand.m_41784_().m_128459_("SpellCount"));
+		assertTrue(bindAgain(SPELL_OF_EARTHQUAKES.get()).m_41619_());
+		assertEquals(SPELL_OF_EARTHQUAKES.get(), shown(1).m_41720_());
+	}
+}
