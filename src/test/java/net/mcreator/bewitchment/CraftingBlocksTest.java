@@ -11,8 +11,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bewitchment.client.gui.BewitchedForgeGUIScreen;
+import net.mcreator.bewitchment.client.gui.SpellCrafterUIScreen;
 import net.mcreator.bewitchment.init.BewitchmentModBlocks;
+import net.mcreator.bewitchment.network.BewitchmentModVariables;
 import net.mcreator.bewitchment.world.inventory.BewitchedForgeGUIMenu;
+import net.mcreator.bewitchment.world.inventory.SpellCrafterUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -23,7 +26,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 
 class CraftingBlocksTest {
@@ -59,7 +64,7 @@ class CraftingBlocksTest {
 	}
 
 	static void press(String button) {
-		((Button) BewitchedForgeGUIMenu.guistate.get("button:button_" + button)).m_5691_();
+		((Button) (button.equals("forge") ? BewitchedForgeGUIMenu.guistate : SpellCrafterUIMenu.guistate).get("button:button_" + button)).m_5691_();
 	}
 
 	@Test
@@ -118,5 +123,63 @@ class CraftingBlocksTest {
 		assertEquals(2, wand.m_41784_().m_128459_("SpellCount"));
 		assertTrue(bindAgain(SPELL_OF_EARTHQUAKES.get()).m_41619_());
 		assertEquals(SPELL_OF_EARTHQUAKES.get(), shown(1).m_41720_());
+	}
+
+	static ItemStack two(ItemLike item) {
+		return new ItemStack(item, 2);
+	}
+
+	/** Puts two of each input into the crafter; takes the output, which must be the spell, and answers what is shown then. */
+	ItemStack craft(ItemLike spell, ItemStack... inputs) {
+		open(BewitchmentModBlocks.SPELL_CRAFTER.get());
+		put(inputs);
+		assertEquals(spell.m_5456_(), shown(4).m_41720_());
+		host.clickSlot(4);
+		assertEquals(spell.m_5456_(), host.player.f_36096_.m_142621_().m_41720_());
+		for (int i = 0; i < 4; i++)
+			assertEquals(1, shown(i).m_41613_());
+		return shown(4);
+	}
+
+	@Test
+	void spellCrafterYieldsTheSpellOfEachRecipeForOneOfEachInput() {
+		Item dragonBreath = Items.f_42735_;
+		assertEquals(SPELL_OF_ROLLING_THUNDER.get(), craft(SPELL_OF_ROLLING_THUNDER.get(), two(AMETHYST_GEM.get()), two(dragonBreath), two(dragonBreath), two(Blocks.f_152587_)).m_41720_());
+		craft(SPELL_OF_EARTHQUAKES.get(), two(AMETHYST_GEM.get()), two(dragonBreath), two(dragonBreath), two(Blocks.f_50652_));
+		craft(SPELL_OF_REPULSION.get(), two(AMETHYST_GEM.get()), two(Items.f_42447_), two(Items.f_42447_), two(SPELL_OF_EARTHQUAKES.get()));
+		craft(SPELL_OF_REVELATION.get(), two(AMETHYST_GEM.get()), two(Items.f_151079_), two(Items.f_151056_), two(Blocks.f_50141_));
+		assertEquals(2, craft(CURSE_OF_ENTRAPMENT.get(), two(EMERALD_GEM.get()), two(Blocks.f_50266_), two(Items.f_42401_), two(Items.f_42583_)).m_41613_());
+		craft(DARK_SPELL_OF_VULCANISM.get(), two(DARK_WATCHER_GEM.get()), two(Items.f_42585_), two(Items.f_42585_), two(Items.f_42448_));
+
+		BewitchmentModVariables.Config_DarkSpellsCraftable = false;
+		try {
+			put(two(DARK_WATCHER_GEM.get()), two(Items.f_42585_), two(Items.f_42585_), two(Items.f_42448_));
+			assertTrue(shown(4).m_41619_());
+		} finally {
+			BewitchmentModVariables.Config_DarkSpellsCraftable = true;
+		}
+	}
+
+	/** Presses the button; answers the result the preview shows after the next tick. */
+	ItemStack previewAfter(String button) {
+		press(button);
+		host.tick();
+		return shown(9);
+	}
+
+	@Test
+	void nextAndBackStepThePreviewWhichWrapsToTheFirstRecipe() {
+		open(BewitchmentModBlocks.SPELL_CRAFTER.get());
+		assertInstanceOf(SpellCrafterUIScreen.class, Minecraft.getInstance().f_91080_);
+		assertEquals(SPELL_OF_ROLLING_THUNDER.get(), previewAfter("back").m_41720_());
+		assertEquals(SPELL_OF_EARTHQUAKES.get(), previewAfter("next").m_41720_());
+		assertEquals(CURSE_OF_ENTRAPMENT.get(), previewAfter("next").m_41720_());
+		assertEquals(EMERALD_GEM.get(), shown(5).m_41720_());
+		previewAfter("next");
+		previewAfter("next");
+		assertEquals(DARK_SPELL_OF_VULCANISM.get(), previewAfter("next").m_41720_());
+		assertEquals(SPELL_OF_ROLLING_THUNDER.get(), previewAfter("next").m_41720_());
+		assertEquals(1, Minecraft.getInstance().f_91074_.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BewitchmentModVariables.PlayerVariables()).current_spell_recipe_num);
 	}
 }

@@ -3,10 +3,15 @@ package net.mcreator.bewitchment.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.mcreator.bewitchment.procedures.SpellCrafterUISlotChangedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SpellCrafterUIMenu extends SlotMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
@@ -22,6 +27,21 @@ public class SpellCrafterUIMenu extends SlotMenu {
 		addSlot(7, 289, 44, false, false);
 		addSlot(8, 307, 44, false, false);
 		addSlot(9, 370, 62, false, false);
+	}
+
+	@Override
+	protected void slotChanged(int slotid, int ctype) {
+		if (slotid == 4 && ctype == 1)
+			for (int i = 0; i < 4; i++)
+				internal.m_8020_(i).m_41774_(1);
+		if ((slotid < 4 || ctype == 1) && !world.m_5776_())
+			SpellCrafterUISlotChangedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof SpellCrafterUIMenu)
+			SpellCrafterUISlotChangedProcedure.execute(event.player);
 	}
 
 	@Override

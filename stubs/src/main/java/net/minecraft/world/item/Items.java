@@ -26,6 +26,14 @@ public class Items {
 	public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties().m_41503_(1561)));
 	public static final Item f_42396_ = register("netherite_axe", new Item(new Item.Properties().m_41503_(2031)));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
+	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
+	public static final Item f_151056_ = register("glow_ink_sac", new Item(new Item.Properties()));
+	public static final Item f_42735_ = register("dragon_breath", new Item(new Item.Properties()));
+	public static final Item f_151079_ = register("glow_berries", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

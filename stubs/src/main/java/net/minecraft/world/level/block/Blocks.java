@@ -17,6 +17,10 @@ public class Blocks {
 	public static final Block f_50011_ = withItem(register("oak_wood"));
 	public static final Block f_50268_ = withItem(register("emerald_block"));
 	public static final Block f_152490_ = withItem(register("amethyst_block"));
+	public static final Block f_50652_ = withItem(register("cobblestone"));
+	public static final Block f_50141_ = withItem(register("glowstone"));
+	public static final Block f_50266_ = withItem(register("tripwire_hook"));
+	public static final Block f_152587_ = withItem(register("lightning_rod"));
 	public static final Block f_49994_ = register("gravel");
 	public static final Block f_49999_ = register("oak_log");
 	public static final Block f_50450_ = register("magma_block");
