@@ -16,9 +16,11 @@ public class EnchantmentHelper {
 	/** The stack's enchantments with their levels. */
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getEntries().values())
-			if (m_44843_(enchantment, stack) > 0)
-				enchantments.put(enchantment, m_44843_(enchantment, stack));
+		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getEntries().values()) {
+			int level = m_44843_(enchantment, stack);
+			if (level > 0)
+				enchantments.put(enchantment, level);
+		}
 		return enchantments;
 	}
 

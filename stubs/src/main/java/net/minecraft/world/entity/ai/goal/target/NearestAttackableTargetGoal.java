@@ -23,8 +23,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	@Override
 	public boolean m_8036_() {
 		double range = mob.m_21133_(Attributes.f_22277_);
-		Optional<T> nearest = mob.m_9236_().entities.stream().filter(targetType::isInstance).map(targetType::cast).filter(e -> e != mob && distance(e) <= range)
-				.min(Comparator.comparingDouble(this::distance));
+		Optional<T> nearest = mob.m_9236_().entities.stream().filter(targetType::isInstance).map(targetType::cast).filter(e -> e != mob && distanceSqr(e) <= range * range)
+				.min(Comparator.comparingDouble(this::distanceSqr));
 		found = nearest.orElse(null);
 		return mob.m_5448_() == null && found != null;
 	}
@@ -34,7 +34,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		mob.m_6710_(found);
 	}
 
-	private double distance(LivingEntity entity) {
-		return Math.sqrt(Math.pow(entity.m_20185_() - mob.m_20185_(), 2) + Math.pow(entity.m_20186_() - mob.m_20186_(), 2) + Math.pow(entity.m_20189_() - mob.m_20189_(), 2));
+	private double distanceSqr(LivingEntity entity) {
+		return mob.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }
