@@ -84,12 +84,18 @@ class CraftingBlocksTest {
 	}
 
 	@Test
-	void forgeRefusesUnequalShardsAndPutsAShardOntoATool() {
+	void forgeRefusesUnequalShardsAndItemsOutsideTheShardsTagAndPutsAShardOntoASword() {
 		open(BewitchmentModBlocks.BEWITCHED_FORGE.get());
 		put(shard(1), shard(2));
 		press("forge");
 		assertTrue(shown(2).m_41619_());
 		assertEquals(2, shown(1).m_41784_().m_128459_("lvl"));
+
+		put(new ItemStack(Items.f_42398_), shard(3));
+		press("forge");
+		assertTrue(shown(2).m_41619_());
+		assertEquals(Items.f_42398_, shown(0).m_41720_());
+		assertEquals(3, shown(1).m_41784_().m_128459_("lvl"));
 
 		put(new ItemStack(Items.f_42383_), shard(3));
 		press("forge");

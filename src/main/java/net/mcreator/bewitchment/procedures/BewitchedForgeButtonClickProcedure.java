@@ -255,7 +255,7 @@ public class BewitchedForgeButtonClickProcedure {
 						}
 					}
 				}
-			} else if (!(item1).m_41619_()
+			} else if ((item1).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/sharpness")))
 					&& (item2).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/sharpness")))
 					&& (item2).m_41784_().m_128459_("lvl") <= 10) {
 				// Any earlier f_44977_ entry on item1 is dropped, so the shard's level replaces it
@@ -288,7 +288,7 @@ public class BewitchedForgeButtonClickProcedure {
 					((Slot) _slots114.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr112.f_36096_.m_38946_();
 				}
-			} else if (!(item1).m_41619_()
+			} else if ((item1).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/looting")))
 					&& (item2).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/looting")))
 					&& (item2).m_41784_().m_128459_("lvl") <= 5) {
 				Map<Enchantment, Integer> map = EnchantmentHelper.m_44831_(item1);
@@ -314,7 +314,7 @@ public class BewitchedForgeButtonClickProcedure {
 					((Slot) _slots129.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr127.f_36096_.m_38946_();
 				}
-			} else if (!(item1).m_41619_()
+			} else if ((item1).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/antibreaking")))
 					&& (item2).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/antibreaking")))
 					&& (item2).m_41784_().m_128459_("lvl") <= 5) {
 				Map<Enchantment, Integer> map = EnchantmentHelper.m_44831_(item1);
@@ -340,7 +340,7 @@ public class BewitchedForgeButtonClickProcedure {
 					((Slot) _slots144.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr142.f_36096_.m_38946_();
 				}
-			} else if (!(item1).m_41619_()
+			} else if ((item1).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/fortune")))
 					&& (item2).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/fortune")))
 					&& (item2).m_41784_().m_128459_("lvl") <= 5) {
 				Map<Enchantment, Integer> map = EnchantmentHelper.m_44831_(item1);
@@ -366,7 +366,7 @@ public class BewitchedForgeButtonClickProcedure {
 					((Slot) _slots159.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr157.f_36096_.m_38946_();
 				}
-			} else if (!(item1).m_41619_()
+			} else if ((item1).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/efficiency")))
 					&& (item2).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/efficiency")))
 					&& (item2).m_41784_().m_128459_("lvl") <= 10) {
 				Map<Enchantment, Integer> map = EnchantmentHelper.m_44831_(item1);
@@ -392,7 +392,7 @@ public class BewitchedForgeButtonClickProcedure {
 					((Slot) _slots174.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr172.f_36096_.m_38946_();
 				}
-			} else if (!(item1).m_41619_()
+			} else if ((item1).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/protection")))
 					&& (item2).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:es/protection")))
 					&& (item2).m_41784_().m_128459_("lvl") <= 6) {
 				Map<Enchantment, Integer> map = EnchantmentHelper.m_44831_(item1);

@@ -21,6 +21,7 @@ public class Items {
 	public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().m_41503_(2031)));
 	public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41487_(1)));
