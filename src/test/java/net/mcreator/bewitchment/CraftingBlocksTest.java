@@ -21,6 +21,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -46,11 +47,23 @@ class CraftingBlocksTest {
 		host.useItemOn(pos, Direction.UP);
 	}
 
-	/** The server puts the stacks into the first slots of its menu and sends them to the client. */
+	/** The player gets the stack in its first inventory slot, which follows the menu's own slots. */
+	static void give(Launcher host, ItemStack stack) {
+		host.player.m_150109_().f_35974_.set(9, stack);
+		host.syncInventory();
+	}
+
+	/** The player clicks the given stack from its inventory into the menu's slot. */
+	static void putIn(Launcher host, int slot, ItemStack stack) {
+		give(host, stack);
+		host.clickSlot(host.player.f_36096_.f_38839_.size() - 36, ClickType.PICKUP);
+		host.clickSlot(slot, ClickType.PICKUP);
+	}
+
+	/** Clicks the stacks into the first slots of the menu, one by one, from the player's inventory. */
 	void put(ItemStack... stacks) {
 		for (int i = 0; i < stacks.length; i++)
-			host.player.f_36096_.m_38853_(i).m_5852_(stacks[i]);
-		host.player.f_36096_.m_38946_();
+			putIn(host, i, stacks[i]);
 	}
 
 	static ItemStack shard(int lvl) {
@@ -90,14 +103,24 @@ class CraftingBlocksTest {
 		press("forge");
 		assertTrue(shown(2).m_41619_());
 		assertEquals(2, shown(1).m_41784_().m_128459_("lvl"));
+		host.clickSlot(0, ClickType.QUICK_MOVE);
+		host.clickSlot(1, ClickType.QUICK_MOVE);
+		assertTrue(shown(0).m_41619_() && shown(1).m_41619_());
+		assertEquals(2, host.player.m_150109_().f_35974_.get(7).m_41784_().m_128459_("lvl"));
 
-		put(new ItemStack(Items.f_42398_), shard(3));
+		give(host, new ItemStack(Items.f_42398_));
+		host.clickSlot(3, ClickType.QUICK_MOVE);
+		putIn(host, 1, shard(3));
+		give(host, new ItemStack(Items.f_42398_));
+		host.clickSlot(3, ClickType.QUICK_MOVE);
+		assertEquals(Items.f_42398_, host.player.m_150109_().f_35974_.get(9).m_41720_());
 		press("forge");
 		assertTrue(shown(2).m_41619_());
 		assertEquals(Items.f_42398_, shown(0).m_41720_());
 		assertEquals(3, shown(1).m_41784_().m_128459_("lvl"));
 
-		put(new ItemStack(Items.f_42383_), shard(3));
+		host.clickSlot(0, ClickType.QUICK_MOVE);
+		putIn(host, 0, new ItemStack(Items.f_42383_));
 		press("forge");
 		assertEquals(Items.f_42383_, shown(2).m_41720_());
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44977_, shown(2)));
@@ -106,9 +129,9 @@ class CraftingBlocksTest {
 
 	/** Moves the forged wand from the output back to slot 0, adds the spell and presses forge. */
 	ItemStack bindAgain(Item spell) {
-		host.clickSlot(2);
-		host.clickSlot(0);
-		put(host.player.f_36096_.m_38853_(0).m_7993_(), new ItemStack(spell));
+		host.clickSlot(2, ClickType.PICKUP);
+		host.clickSlot(0, ClickType.PICKUP);
+		putIn(host, 1, new ItemStack(spell));
 		press("forge");
 		return shown(2);
 	}
@@ -140,7 +163,7 @@ class CraftingBlocksTest {
 		open(BewitchmentModBlocks.SPELL_CRAFTER.get());
 		put(inputs);
 		assertEquals(spell.m_5456_(), shown(4).m_41720_());
-		host.clickSlot(4);
+		host.clickSlot(4, ClickType.PICKUP);
 		assertEquals(spell.m_5456_(), host.player.f_36096_.m_142621_().m_41720_());
 		for (int i = 0; i < 4; i++)
 			assertEquals(1, shown(i).m_41613_());
@@ -159,6 +182,7 @@ class CraftingBlocksTest {
 
 		BewitchmentModVariables.Config_DarkSpellsCraftable = false;
 		try {
+			open(BewitchmentModBlocks.SPELL_CRAFTER.get());
 			put(two(DARK_WATCHER_GEM.get()), two(Items.f_42585_), two(Items.f_42585_), two(Items.f_42448_));
 			assertTrue(shown(4).m_41619_());
 		} finally {
@@ -187,5 +211,11 @@ class CraftingBlocksTest {
 		assertEquals(SPELL_OF_ROLLING_THUNDER.get(), previewAfter("next").m_41720_());
 		assertEquals(1, Minecraft.getInstance().f_91074_.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BewitchmentModVariables.PlayerVariables()).current_spell_recipe_num);
+
+		previewAfter("next");
+		Minecraft.getInstance().f_91080_.m_7933_(256, 0, 0);
+		open(BewitchmentModBlocks.SPELL_CRAFTER.get());
+		host.tick();
+		assertEquals(SPELL_OF_EARTHQUAKES.get(), shown(9).m_41720_());
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -100,7 +101,7 @@ class HelpBookTest {
 		host.tick();
 		assertTrue(clientMenu().m_38853_(slot).m_7993_().m_41619_());
 		host.tick();
-		host.clickSlot(slot);
+		host.clickSlot(slot, ClickType.PICKUP);
 		assertTrue(clientMenu().m_142621_().m_41619_() && host.player.f_36096_.m_142621_().m_41619_());
 		return clientMenu().m_38853_(slot).m_7993_();
 	}

@@ -28,16 +28,15 @@ class RelicMenuTest {
 	}
 
 	@Test
-	void keyROpensTheRelicMenuWhichStoresItsRelicsOnClose() {
+	void keyROpensTheRelicMenuWhichStoresItsRelicsOnEscape() {
 		Launcher host = Launcher.start();
 		host.pressKey(GLFW.GLFW_KEY_R);
 		assertInstanceOf(RelicUiScreen.class, Minecraft.getInstance().f_91080_);
 		assertInstanceOf(RelicUiMenu.class, host.player.f_36096_);
-		slots(host.player).get(0).m_5852_(new ItemStack(BewitchmentModItems.SAPPHIRE_RING.get()));
-		slots(host.player).get(2).m_5852_(new ItemStack(BewitchmentModItems.GARNET_NECKLACE.get()));
-		host.player.f_36096_.m_38946_();
+		CraftingBlocksTest.putIn(host, 0, new ItemStack(BewitchmentModItems.SAPPHIRE_RING.get()));
+		CraftingBlocksTest.putIn(host, 2, new ItemStack(BewitchmentModItems.GARNET_NECKLACE.get()));
 
-		host.pressKey(GLFW.GLFW_KEY_R);
+		Minecraft.getInstance().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.getInstance().f_91080_);
 		assertSame(BewitchmentModItems.SAPPHIRE_RING.get(), PlayerVariablesTest.vars(host.player).RELIC_RING.m_41720_());
 		assertSame(BewitchmentModItems.GARNET_NECKLACE.get(), PlayerVariablesTest.vars(Minecraft.getInstance().f_91074_).RELIC_NECK.m_41720_());

@@ -222,11 +222,11 @@ public class Launcher {
 		return user.m_21205_().m_41720_().m_6225_(new UseOnContext(user, InteractionHand.MAIN_HAND, pos, face));
 	}
 
-	/** The player clicks a slot of the open menu, on the client and then on the server, which sends the slots back. */
-	public void clickSlot(int slotId) {
+	/** The player clicks (or shift-clicks) a slot of the open menu, on the client and then on the server, which sends the slots back. */
+	public void clickSlot(int slotId, ClickType type) {
 		LocalPlayer client = Minecraft.getInstance().f_91074_;
-		client.f_36096_.m_150399_(slotId, 0, ClickType.PICKUP, client);
-		player.f_36096_.m_150399_(slotId, 0, ClickType.PICKUP, player);
+		client.f_36096_.m_150399_(slotId, 0, type, client);
+		player.f_36096_.m_150399_(slotId, 0, type, player);
 		player.f_36096_.m_38946_();
 	}
 

@@ -16,6 +16,7 @@ public class BewitchedForgeGUIMenu extends SlotMenu {
 		addSlot(0, 57, 22, true, true);
 		addSlot(1, 111, 22, true, true);
 		addSlot(2, 169, 22, false, true);
+		addPlayerSlots(inv, 20, 0);
 	}
 
 	@Override

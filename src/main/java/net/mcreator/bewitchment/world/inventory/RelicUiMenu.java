@@ -19,6 +19,7 @@ public class RelicUiMenu extends SlotMenu {
 		addSlot(2, 43, 44, true, true);
 		addSlot(3, 43, 26, true, true);
 		addSlot(4, 78, 25, true, true);
+		addPlayerSlots(inv, 0, 0);
 		RelicUiThisGUIIsOpenedProcedure.execute(world, entity);
 	}
 

@@ -52,6 +52,35 @@ public abstract class SlotMenu extends GuiMenu implements Supplier<Map<Integer, 
 	}
 
 	/**
+	 * The player's 27 inventory slots and 9 hotbar slots, after the menu's own, placed as in a
+	 * 176x166 screen shifted by the offsets.
+	 */
+	protected void addPlayerSlots(Inventory inv, int offsetX, int offsetY) {
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, offsetX + 8 + sj * 18, offsetY + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, offsetX + 8 + si * 18, offsetY + 142));
+	}
+
+	/**
+	 * Shift-click: a stack of the menu's own slots goes to the inventory, one of the inventory to
+	 * the first own slot that takes it.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		int own = customSlots.size();
+		if (stack.m_41619_() || !(index < own ? this.m_38903_(stack, own, this.f_38839_.size(), true) : this.m_38903_(stack, 0, own, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(ItemStack.f_41583_);
+		slot.m_142406_(playerIn, moved);
+		return moved;
+	}
+
+	/**
 	 * A slot's stack has changed (ctype 0) or the player has taken it out (ctype 1).
 	 */
 	protected void slotChanged(int slotid, int ctype) {

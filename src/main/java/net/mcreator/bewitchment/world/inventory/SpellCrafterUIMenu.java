@@ -3,6 +3,7 @@ package net.mcreator.bewitchment.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.bewitchment.init.BewitchmentModMenus;
+import net.mcreator.bewitchment.network.BewitchmentModVariables;
 import net.mcreator.bewitchment.procedures.SpellCrafterUISlotChangedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -27,6 +28,9 @@ public class SpellCrafterUIMenu extends SlotMenu {
 		addSlot(7, 289, 44, false, false);
 		addSlot(8, 307, 44, false, false);
 		addSlot(9, 370, 62, false, false);
+		addPlayerSlots(inv, 112, 34);
+		if (!world.m_5776_())
+			entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.spell_recipe_changed = true);
 	}
 
 	@Override

@@ -11,11 +11,11 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	/** Tells the server to close the menu, then closes it here. */
+	/** Closes the menu here; the server closes it when the packet that tells it arrives. */
 	@Override
 	public void m_6915_() {
-		Launcher.current.player.m_9230_();
 		m_108762_();
+		Launcher.current.player.m_9230_();
 	}
 
 	public void m_108762_() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	private final List<Slot> slots = new ArrayList<>();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private ItemStack carried = ItemStack.f_41583_;
 	private ContainerSynchronizer synchronizer;
 
@@ -23,12 +23,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
+		f_38839_.add(slot);
 		return slot;
 	}
 
 	public Slot m_38853_(int index) {
-		return slots.get(index);
+		return f_38839_.get(index);
 	}
 
 	public void m_150416_(ContainerSynchronizer synchronizer) {
@@ -38,14 +38,20 @@ public abstract class AbstractContainerMenu {
 	/** Sends every slot's stack to the client. */
 	public void m_38946_() {
 		if (synchronizer != null)
-			for (int i = 0; i < slots.size(); i++)
-				synchronizer.sendSlotChange(this, i, slots.get(i).m_7993_());
+			for (int i = 0; i < f_38839_.size(); i++)
+				synchronizer.sendSlotChange(this, i, f_38839_.get(i).m_7993_());
 	}
 
-	/** A left click on a slot: picks its stack up, or puts the carried stack into it, where the slot allows. */
+	/**
+	 * A left click on a slot: picks its stack up, or puts the carried stack into it, where the slot
+	 * allows; a shift-click hands a stack the player may take to m_7648_.
+	 */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-		Slot slot = slots.get(slotId);
-		if (carried.m_41619_() && slot.m_8010_(player)) {
+		Slot slot = f_38839_.get(slotId);
+		if (clickType == ClickType.QUICK_MOVE) {
+			if (slot.m_8010_(player))
+				m_7648_(player, slotId);
+		} else if (carried.m_41619_() && slot.m_8010_(player)) {
 			carried = slot.m_7993_();
 			slot.m_5852_(ItemStack.f_41583_);
 			slot.m_142406_(player, carried);
@@ -53,6 +59,28 @@ public abstract class AbstractContainerMenu {
 			slot.m_5852_(carried);
 			carried = ItemStack.f_41583_;
 		}
+	}
+
+	/** Shift-click on the slot: moves its stack elsewhere in the menu; answers what was moved. */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** Whether the player may keep the menu open. */
+	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * Moves the whole stack into the first empty slot from start to end (from end, when reverse)
+	 * that takes it; true when it moved. Stacks are not merged here.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		for (int i = start; i < end; i++) {
+			Slot slot = f_38839_.get(reverse ? start + end - 1 - i : i);
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+				slot.m_5852_(stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public ItemStack m_142621_() {

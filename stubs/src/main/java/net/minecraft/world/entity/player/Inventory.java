@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's Inventory: a player's 36 main slots, armor and off hand.
+// Stand-in for Minecraft's Inventory: a player's 36 main slots, armor and off hand; as a container, its main slots.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -29,5 +30,20 @@ public class Inventory {
 				f_35974_.set(i, stack);
 				return;
 			}
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return f_35974_.set(slot, ItemStack.f_41583_);
 	}
 }
