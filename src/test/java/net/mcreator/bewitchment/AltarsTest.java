@@ -14,6 +14,7 @@ import net.mcreator.bewitchment.init.BewitchmentModBlocks;
 import net.mcreator.bewitchment.init.BewitchmentModItems;
 import net.mcreator.bewitchment.procedures.RollElevatedTempleAlterProcedure;
 import net.mcreator.bewitchment.procedures.RollTempleAlterProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -64,16 +65,19 @@ class AltarsTest {
 		assertTrue(used(pos));
 		host.useItemOn(pos, Direction.UP);
 		assertEquals(1, host.player.m_21205_().m_41613_());
+		assertEquals(1, Minecraft.getInstance().f_91074_.m_21205_().m_41613_());
 		assertEquals(0.2, dropsPerOffering(altar, Items.f_42413_), 0.05);
 		host = Launcher.start();
 		assertEquals(0.4, dropsPerOffering(altar, Items.f_42416_), 0.07);
 	}
 
 	@Test
-	void elevatedTempleAltarTakesAGoldBlockForTwoRolls() {
+	void elevatedTempleAltarTakesAGoldBlockOnceForTwoRolls() {
 		Block altar = BewitchmentModBlocks.ELEVATED_TEMPLE_ALTER.get();
 		assertEquals(1, offer(altar, new BlockPos(0, 0, 0), Blocks.f_50074_.m_5456_()));
 		assertTrue(used(new BlockPos(0, 0, 0)));
+		host.useItemOn(new BlockPos(0, 0, 0), Direction.UP);
+		assertEquals(1, Minecraft.getInstance().f_91074_.m_21205_().m_41613_());
 		assertEquals(2 * 0.18, dropsPerOffering(altar, Blocks.f_50074_.m_5456_()), 0.07);
 	}
 

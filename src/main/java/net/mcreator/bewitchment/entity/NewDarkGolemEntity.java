@@ -9,8 +9,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class NewDarkGolemEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public NewDarkGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BewitchmentModEntities.NEW_DARK_GOLEM.get(), world);
 	}
@@ -21,6 +26,15 @@ public class NewDarkGolemEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return "new_dark_golem";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

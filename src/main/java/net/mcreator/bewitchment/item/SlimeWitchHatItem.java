@@ -5,15 +5,12 @@ import java.util.function.Consumer;
 import net.mcreator.bewitchment.client.renderer.HatArmorRenderer;
 import net.mcreator.bewitchment.client.renderer.SlimeWitchHatArmorRenderer;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-
-public class SlimeWitchHatItem extends ArmorItem implements GeoItem {
+public class SlimeWitchHatItem extends HatItem {
 	public SlimeWitchHatItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
+		super(type, properties);
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class SwordOfLightItem extends SwordItem {
@@ -20,8 +21,24 @@ public class SwordOfLightItem extends SwordItem {
 				return 1500;
 			}
 
+			public float m_6624_() {
+				return 4f;
+			}
+
 			public float m_6631_() {
 				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
 			}
 		}, 3, -2.4f, new Item.Properties().m_41497_(Rarity.EPIC));
 	}

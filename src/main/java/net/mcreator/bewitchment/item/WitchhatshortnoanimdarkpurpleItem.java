@@ -5,15 +5,12 @@ import java.util.function.Consumer;
 import net.mcreator.bewitchment.client.renderer.HatArmorRenderer;
 import net.mcreator.bewitchment.client.renderer.WitchhatshortnoanimdarkpurpleArmorRenderer;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-
-public class WitchhatshortnoanimdarkpurpleItem extends ArmorItem implements GeoItem {
+public class WitchhatshortnoanimdarkpurpleItem extends HatItem {
 	public WitchhatshortnoanimdarkpurpleItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
+		super(type, properties);
 	}
 
 	@Override

@@ -5,15 +5,12 @@ import java.util.function.Consumer;
 import net.mcreator.bewitchment.client.renderer.HatArmorRenderer;
 import net.mcreator.bewitchment.client.renderer.WitchhatshortnoanimwhiteArmorRenderer;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-
-public class WitchhatshortnoanimwhiteItem extends ArmorItem implements GeoItem {
+public class WitchhatshortnoanimwhiteItem extends HatItem {
 	public WitchhatshortnoanimwhiteItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
+		super(type, properties);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Tells the clients that a block changed; the stand-in draws nothing, and a plain block entity sends no data with it. */
+	/** Tells the clients that a block changed; a client level has none to tell. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
