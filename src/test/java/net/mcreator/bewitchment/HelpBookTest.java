@@ -97,17 +97,18 @@ class HelpBookTest {
 	}
 
 	ItemStack shownTwoTicksAfterOpening(RegistryObject<? extends MenuType<?>> page, int slot) {
-		OpenPageProcedure.execute(host.player, 0, 64, 0, page);
+		Launcher.onServer(() -> OpenPageProcedure.execute(host.player, 0, 64, 0, page));
 		host.tick();
 		assertTrue(clientMenu().m_38853_(slot).m_7993_().m_41619_());
 		host.tick();
+		assertSame(host.player.f_36096_.m_38853_(slot).m_7993_().m_41720_(), clientMenu().m_38853_(slot).m_7993_().m_41720_());
 		host.clickSlot(slot, ClickType.PICKUP);
 		assertTrue(clientMenu().m_142621_().m_41619_() && host.player.f_36096_.m_142621_().m_41619_());
 		return clientMenu().m_38853_(slot).m_7993_();
 	}
 
 	@Test
-	void recipePagesShowTheirItemsWhichCannotBeTaken() {
+	void recipePagesShowTheSameItemsOnBothSidesWhichCannotBeTaken() {
 		assertEquals(BewitchmentModItems.OAK_WAND_TIER_3.get(), shownTwoTicksAfterOpening(PAGE_TIER_3_WANDS, 9).m_41720_());
 		assertEquals(BewitchmentModItems.AMETHYST_GEM.get(), shownTwoTicksAfterOpening(PAGE_AMETHYST_CRYSTAL, 9).m_41720_());
 		assertEquals(BewitchmentModItems.EMERALD_GEM.get(), shownTwoTicksAfterOpening(PAGE_EMERALD_CRYSTAL, 9).m_41720_());

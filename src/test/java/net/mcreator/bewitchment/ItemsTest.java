@@ -232,6 +232,12 @@ class ItemsTest {
 		host.swing();
 		assertEquals("No spell(s) bound.", PlayerVariablesTest.vars(Minecraft.getInstance().f_91074_).WandStatusText);
 		wand.m_41784_().m_128359_("Spell0", "bewitchment:spell_of_revelation");
+		wand.m_41784_().m_128347_("SpellCount", 1);
+		host.syncInventory();
+		for (String name : List.of("Air", "Spell of revelation")) {
+			host.swing();
+			assertEquals("Current spell: " + name, PlayerVariablesTest.vars(Minecraft.getInstance().f_91074_).WandStatusText);
+		}
 		wand.m_41784_().m_128359_("Spell1", "bewitchment:spell_of_repulsion");
 		wand.m_41784_().m_128347_("SpellCount", 2);
 		host.syncInventory();

@@ -13,12 +13,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadTest {
 	@Test
-	void registersFillAndQueuedWorkRunsOnTheServerTick() {
+	void registersFillAndWorkQueuedOnTheServerRunsOnTheServerTick() {
 		Launcher host = Launcher.start();
 		assertInstanceOf(ScatterMobEffect.class, BewitchmentModMobEffects.SCATTER.get());
 		assertEquals(new ResourceLocation("bewitchment:scatter"), ForgeRegistries.MOB_EFFECTS.getKey(BewitchmentModMobEffects.SCATTER.get()));
 		int[] runs = {0};
-		BewitchmentMod.queueServerWork(2, () -> runs[0]++);
+		Launcher.onServer(() -> BewitchmentMod.queueServerWork(2, () -> runs[0]++));
+		BewitchmentMod.queueServerWork(1, () -> runs[0] += 10);
 		host.tick();
 		assertEquals(0, runs[0]);
 		host.tick();

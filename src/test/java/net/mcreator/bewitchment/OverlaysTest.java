@@ -25,7 +25,7 @@ class OverlaysTest {
 	void manaIsDrawnAtTheRightWithTheLowManaLineWhileTheFlagIsUp() {
 		Launcher host = Launcher.start();
 		vars(host.player).ManaLevel = 42;
-		LowManaToggleOnProcedure.execute(host.level, host.player);
+		Launcher.onServer(() -> LowManaToggleOnProcedure.execute(host.level, host.player));
 		List<GuiGraphics.Text> texts = frame(host);
 		assertEquals(List.of("42", "Low mana"), texts.stream().map(GuiGraphics.Text::text).toList());
 		assertTrue(texts.get(0).x() > 427 / 2);

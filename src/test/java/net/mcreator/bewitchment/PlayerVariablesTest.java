@@ -39,7 +39,7 @@ class PlayerVariablesTest {
 	@Test
 	void lowManaFlagClearsAfterEightyServerTicks() {
 		Launcher host = Launcher.start();
-		LowManaToggleOnProcedure.execute(host.level, host.player);
+		Launcher.onServer(() -> LowManaToggleOnProcedure.execute(host.level, host.player));
 		assertTrue(vars(Minecraft.getInstance().f_91074_).LowManaFlag);
 		for (int i = 0; i < 79; i++)
 			host.tick();

@@ -1,5 +1,6 @@
 // Stand-in for the game's launcher: loads the mod as FML does, then makes the server and the
-// client side with one player who logs in, and ticks them.
+// client side with one player who logs in, and ticks them. The calling thread is the client's;
+// the server side's work runs on a thread of SidedThreadGroups.SERVER.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -10,6 +11,14 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -56,6 +65,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -65,6 +75,15 @@ public class Launcher {
 	public static Launcher current;
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static boolean loaded;
+	private static final ExecutorService serverThread = Executors.newSingleThreadExecutor(work -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
+	/** What the server sends to the client while the client waits for the server's work. */
+	private static final BlockingQueue<Runnable> clientWork = new LinkedBlockingQueue<>();
+	private static final Runnable SERVER_DONE = () -> {
+	};
 	public final ServerLevel level = new ServerLevel();
 	public ServerPlayer player;
 
@@ -90,8 +109,60 @@ public class Launcher {
 		}
 		current = new Launcher();
 		current.player = current.join();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(current.player));
+		onServer(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(current.player)));
 		return current;
+	}
+
+	/** Runs the work on the server's thread and answers its result; meanwhile this thread runs what the server sends to the client. */
+	public static <T> T onServer(Supplier<T> work) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			return work.get();
+		Future<T> result = serverThread.submit(() -> {
+			try {
+				return work.get();
+			} finally {
+				clientWork.add(SERVER_DONE);
+			}
+		});
+		try {
+			for (Runnable next = clientWork.take(); next != SERVER_DONE; next = clientWork.take())
+				next.run();
+			return result.get();
+		} catch (ExecutionException e) {
+			throw unchecked(e.getCause());
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void onServer(Runnable work) {
+		onServer(() -> {
+			work.run();
+			return null;
+		});
+	}
+
+	/** Runs what the server sends to the client on the client's thread, and waits till it is done. */
+	public static void onClient(Runnable work) {
+		if (Thread.currentThread().getThreadGroup() != SidedThreadGroups.SERVER) {
+			work.run();
+			return;
+		}
+		FutureTask<Void> task = new FutureTask<>(work, null);
+		clientWork.add(task);
+		try {
+			task.get();
+		} catch (ExecutionException e) {
+			throw unchecked(e.getCause());
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static RuntimeException unchecked(Throwable e) {
+		if (e instanceof Error error)
+			throw error;
+		return e instanceof RuntimeException runtime ? runtime : new IllegalStateException(e);
 	}
 
 	private static void load() {
@@ -181,17 +252,21 @@ public class Launcher {
 		ServerPlayer original = player;
 		level.entities.remove(original);
 		player = join();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		onServer(() -> {
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		});
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickPlayer(player);
-		for (Entity entity : List.copyOf(level.entities))
-			if (!(entity instanceof Player))
-				entity.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		onServer(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			tickPlayer(player);
+			for (Entity entity : List.copyOf(level.entities))
+				if (!(entity instanceof Player))
+					entity.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		});
 		syncInventory();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickPlayer(Minecraft.getInstance().f_91074_);
@@ -200,7 +275,7 @@ public class Launcher {
 
 	/** The server sets a block, and its client gets the same block. */
 	public void placeBlock(BlockPos pos, BlockState state) {
-		level.m_7731_(pos, state, 3);
+		onServer(() -> level.m_7731_(pos, state, 3));
 		Minecraft.getInstance().f_91073_.m_7731_(pos, state, 3);
 	}
 
@@ -210,7 +285,7 @@ public class Launcher {
 	 */
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
 		useItemOn(Minecraft.getInstance().f_91074_, pos, face);
-		return useItemOn(player, pos, face);
+		return onServer(() -> useItemOn(player, pos, face));
 	}
 
 	private static InteractionResult useItemOn(Player user, BlockPos pos, Direction face) {
@@ -226,8 +301,10 @@ public class Launcher {
 	public void clickSlot(int slotId, ClickType type) {
 		LocalPlayer client = Minecraft.getInstance().f_91074_;
 		client.f_36096_.m_150399_(slotId, 0, type, client);
-		player.f_36096_.m_150399_(slotId, 0, type, player);
-		player.f_36096_.m_38946_();
+		onServer(() -> {
+			player.f_36096_.m_150399_(slotId, 0, type, player);
+			player.f_36096_.m_38946_();
+		});
 	}
 
 	/** One client frame: the HUD event, then the open screen, drawn into graphics that record it. */
@@ -243,7 +320,7 @@ public class Launcher {
 	/** The player uses the item in the hand (a right click), on the client and then on the server. */
 	public InteractionResult use(InteractionHand hand) {
 		use(Minecraft.getInstance().f_91074_, hand);
-		return use(player, hand);
+		return onServer(() -> use(player, hand));
 	}
 
 	private static InteractionResult use(Player user, InteractionHand hand) {
@@ -258,7 +335,7 @@ public class Launcher {
 	/** The player swings the main hand (a left click), on the client and then on the server. */
 	public void swing() {
 		swing(Minecraft.getInstance().f_91074_);
-		swing(player);
+		onServer(() -> swing(player));
 	}
 
 	private static void swing(Player user) {
@@ -272,18 +349,22 @@ public class Launcher {
 	 * copies of other entities): its own damage of 1 and a sword's, then the item's hurtEnemy.
 	 */
 	public boolean attack(Entity target) {
-		ItemStack weapon = player.m_21205_();
-		float amount = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-		boolean hurt = target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player), amount);
-		if (hurt && target instanceof LivingEntity living)
-			weapon.m_41720_().m_7579_(weapon, living, player);
-		return hurt;
+		return onServer(() -> {
+			ItemStack weapon = player.m_21205_();
+			float amount = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+			boolean hurt = target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player), amount);
+			if (hurt && target instanceof LivingEntity living)
+				weapon.m_41720_().m_7579_(weapon, living, player);
+			return hurt;
+		});
 	}
 
 	/** The player breaks the block, on the server: BlockEvent.BreakEvent, then the block goes and drops. */
 	public void breakBlock(BlockPos pos) {
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
-		level.m_46961_(pos, true);
+		onServer(() -> {
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
+			level.m_46961_(pos, true);
+		});
 	}
 
 	/** The player's tick: its inventory ticks (the selected hotbar slot as selected), then its cooldowns. */

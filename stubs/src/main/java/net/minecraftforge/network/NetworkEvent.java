@@ -21,7 +21,7 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The stand-in has one thread, so the work runs at once. */
+		/** The handler already runs on its side's thread, so the work runs at once. */
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

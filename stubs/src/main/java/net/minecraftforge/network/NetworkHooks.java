@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.fml.Launcher;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -21,7 +22,8 @@ public class NetworkHooks {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		openOnClient(menu, containerCounter, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		int windowId = containerCounter;
+		Launcher.onClient(() -> openOnClient(menu, windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)));
 	}
 
 	/** What the client does on the open message: builds its menu from the menu type and shows the bound screen. */
@@ -30,7 +32,7 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.getInstance();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		AbstractContainerMenu menu = serverMenu.m_6772_().create(windowId, inventory, extraData);
-		serverMenu.m_150416_((changed, slot, stack) -> menu.m_38853_(slot).m_5852_(stack.m_41777_()));
+		serverMenu.m_150416_((changed, slot, stack) -> Launcher.onClient(() -> menu.m_38853_(slot).m_5852_(stack.m_41777_())));
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(serverMenu.m_6772_())).m_96214_(menu, inventory, title));
 	}

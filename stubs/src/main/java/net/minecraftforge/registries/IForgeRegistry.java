@@ -17,10 +17,17 @@ public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	/** The entry that an id the registry does not hold reads as (air for items and blocks), or none. */
+	private final ResourceLocation defaultKey;
+
+	IForgeRegistry(String name, String defaultKey) {
+		key = new ResourceKey<>(new ResourceLocation(name));
+		this.defaultKey = defaultKey == null ? null : new ResourceLocation(defaultKey);
+		ALL.add(this);
+	}
 
 	IForgeRegistry(String name) {
-		key = new ResourceKey<>(new ResourceLocation(name));
-		ALL.add(this);
+		this(name, null);
 	}
 
 	public <T extends V> T register(ResourceLocation id, T value) {
@@ -30,7 +37,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation id) {
-		return entries.get(id);
+		return entries.containsKey(id) || defaultKey == null ? entries.get(id) : entries.get(defaultKey);
 	}
 
 	public ResourceLocation getKey(V value) {

@@ -15,7 +15,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		m_108762_();
-		Launcher.current.player.m_9230_();
+		Launcher.onServer(Launcher.current.player::m_9230_);
 	}
 
 	public void m_108762_() {

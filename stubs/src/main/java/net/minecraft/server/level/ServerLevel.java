@@ -7,6 +7,7 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fml.Launcher;
 
 public class ServerLevel extends Level {
 	public ServerLevel() {
@@ -19,6 +20,6 @@ public class ServerLevel extends Level {
 		BlockEntity blockEntity = m_7702_(pos), client = Minecraft.getInstance().f_91073_.m_7702_(pos);
 		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
 		if (packet != null && client != null)
-			client.m_142466_(packet.getTag());
+			Launcher.onClient(() -> client.m_142466_(packet.getTag()));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.Launcher;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
@@ -15,7 +16,7 @@ public class ServerPlayer extends Player {
 	/** Tells the client to close the menu, then closes it here. */
 	@Override
 	public void m_6915_() {
-		Minecraft.getInstance().f_91074_.m_108762_();
+		Launcher.onClient(Minecraft.getInstance().f_91074_::m_108762_);
 		m_9230_();
 	}
 

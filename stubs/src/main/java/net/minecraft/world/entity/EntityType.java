@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -19,9 +20,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<FallingBlockEntity> f_20450_ = vanilla("falling_block", FallingBlockEntity::new);
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", null);
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new);
-	public static final EntityType<Mob> f_20513_ = vanilla("pillager", Mob::new);
-	public static final EntityType<Mob> f_20491_ = vanilla("vex", Mob::new);
-	public static final EntityType<Mob> f_20495_ = vanilla("witch", Mob::new);
+	public static final EntityType<Monster> f_20513_ = vanilla("pillager", Monster::new);
+	public static final EntityType<Monster> f_20491_ = vanilla("vex", Monster::new);
+	public static final EntityType<Monster> f_20495_ = vanilla("witch", Monster::new);
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {

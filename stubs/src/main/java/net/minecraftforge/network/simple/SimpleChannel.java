@@ -1,5 +1,5 @@
 // Stand-in for Forge's SimpleChannel: encodes each message to a buffer, decodes it and runs its
-// handler on the other side of the one stand-in connection.
+// handler on the other side of the one stand-in connection, on that side's thread.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -27,11 +27,11 @@ public class SimpleChannel {
 	}
 
 	public void sendToServer(Object message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Launcher.current.player));
+		Launcher.onServer(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Launcher.current.player)));
 	}
 
 	public void send(PacketDistributor.PacketTarget target, Object message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		Launcher.onClient(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
 	@SuppressWarnings("unchecked")

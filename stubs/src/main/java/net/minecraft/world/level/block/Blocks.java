@@ -22,7 +22,7 @@ public class Blocks {
 	public static final Block f_50266_ = withItem(register("tripwire_hook"));
 	public static final Block f_152587_ = withItem(register("lightning_rod"));
 	public static final Block f_49994_ = register("gravel");
-	public static final Block f_49999_ = register("oak_log");
+	public static final Block f_49999_ = withItem(register("oak_log"));
 	public static final Block f_50450_ = register("magma_block");
 	public static final Block f_50546_ = register("coarse_dirt");
 
