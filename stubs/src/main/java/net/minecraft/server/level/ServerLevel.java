@@ -17,9 +17,13 @@ public class ServerLevel extends Level {
 	/** Sends the block to the client: its block entity's update packet, if it has one, loads into the client's block entity. */
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		BlockEntity blockEntity = m_7702_(pos), client = Minecraft.getInstance().f_91073_.m_7702_(pos);
+		BlockEntity blockEntity = m_7702_(pos);
 		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
-		if (packet != null && client != null)
-			Launcher.onClient(() -> client.m_142466_(packet.getTag()));
+		if (packet != null)
+			Launcher.onClient(() -> {
+				BlockEntity client = Minecraft.getInstance().f_91073_.m_7702_(pos);
+				if (client != null)
+					client.m_142466_(packet.getTag());
+			});
 	}
 }
