@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -125,6 +126,16 @@ class CraftingBlocksTest {
 		assertEquals(Items.f_42383_, shown(2).m_41720_());
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44977_, shown(2)));
 		assertTrue(shown(0).m_41619_() && shown(1).m_41619_());
+
+		ItemStack helmet = new ItemStack(DIMSTEEL_ARMOR_HELMET.get());
+		helmet.m_41663_(Enchantments.f_44966_, 2);
+		helmet.m_41663_(Enchantments.f_44981_, 1);
+		ItemStack protection = new ItemStack(SHARD_OF_PROTECTION.get());
+		protection.m_41784_().m_128347_("lvl", 4);
+		host.clickSlot(2, ClickType.QUICK_MOVE);
+		put(helmet, protection);
+		press("forge");
+		assertEquals(Map.of(Enchantments.f_44965_, 4, Enchantments.f_44981_, 1), EnchantmentHelper.m_44831_(shown(2)));
 	}
 
 	/** Moves the forged wand from the output back to slot 0, adds the spell and presses forge. */

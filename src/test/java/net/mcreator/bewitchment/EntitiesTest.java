@@ -86,5 +86,12 @@ class EntitiesTest {
 		assertFalse(host.player.m_21023_(MobEffects.f_19610_));
 		host.player.m_7292_(new MobEffectInstance(BewitchmentModMobEffects.SCATTER.get(), 100, 2, false, true));
 		assertTrue(host.player.m_21023_(MobEffects.f_19610_));
+
+		for (int x = -12; x <= -1; x++)
+			for (int z = -12; z <= -1; z++)
+				host.level.m_7731_(new BlockPos(x, -x - z, z), Blocks.f_49991_.m_49966_(), 3);
+		host.player.m_6021_(-6.5, 40, -6.5);
+		host.player.m_7292_(new MobEffectInstance(BewitchmentModMobEffects.SCATTER.get(), 100, 0, false, true));
+		assertEquals(1 - Math.floor(host.player.m_20185_()) - Math.floor(host.player.m_20189_()), host.player.m_20186_());
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -87,9 +88,7 @@ class ItemsTest {
 		hold(BewitchmentModItems.EMERALD_GEM);
 		setMana(99);
 		ticks(20);
-		assertEquals(102, vars().ManaLevel);
-		ticks(20);
-		assertEquals(102, vars().ManaLevel);
+		assertEquals(100, vars().ManaLevel);
 
 		setMana(0);
 		host.player.m_150109_().f_35977_ = 1;
@@ -198,6 +197,9 @@ class ItemsTest {
 		assertEquals(7, host.player.m_21223_());
 		assertEquals(3, shield.m_41773_());
 		assertEquals(0, count(LightningBolt.class));
+		host.player.m_6469_(new DamageSource(host.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), host.player), 2);
+		Vec3 own = host.player.m_20184_();
+		assertFalse(Double.isNaN(own.f_82479_ + own.f_82480_ + own.f_82481_));
 
 		shield.m_41721_(498);
 		host.player.m_6469_(hit, 6);

@@ -401,10 +401,10 @@ public class BewitchedForgeButtonClickProcedure {
 					EnchantmentHelper.m_44865_(map, (item1));
 				}
 				// Each removal does its own read, remove and write cycle on item1. None of
-				// f_44981_, f_44969_ or f_44968_ survives next to the f_44965_ applied below.
+				// f_44966_, f_44969_ or f_44968_ survives next to the f_44965_ applied below.
 				Map<Enchantment, Integer> map1 = EnchantmentHelper.m_44831_(item1);
-				if (map1.containsKey(Enchantments.f_44981_)) {
-					map1.remove(Enchantments.f_44981_);
+				if (map1.containsKey(Enchantments.f_44966_)) {
+					map1.remove(Enchantments.f_44966_);
 					EnchantmentHelper.m_44865_(map1, (item1));
 				}
 				Map<Enchantment, Integer> map2 = EnchantmentHelper.m_44831_(item1);

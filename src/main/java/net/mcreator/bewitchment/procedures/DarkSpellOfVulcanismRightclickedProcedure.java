@@ -88,7 +88,7 @@ public class DarkSpellOfVulcanismRightclickedProcedure {
 				pseudoZ = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 				if (world instanceof ServerLevel _level) {
 					// drop onto the terrain surface at a random offset around the caster
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + pseudoX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + pseudoX), (int) (z + pseudoZ)), z + pseudoZ), Blocks.f_49991_.m_49966_());
+					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + pseudoX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + pseudoX), (int) Math.floor(z + pseudoZ)), z + pseudoZ), Blocks.f_49991_.m_49966_());
 				}
 			}
 			if (world instanceof Level _level) {

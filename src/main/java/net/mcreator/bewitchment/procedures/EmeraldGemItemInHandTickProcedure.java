@@ -18,9 +18,8 @@ public class EmeraldGemItemInHandTickProcedure {
 		// regenerate mana once every 20 ticks while below the cap
 		if ((entity.getPersistentData().m_128459_("counter1") % 20 == 0 && (entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BewitchmentModVariables.PlayerVariables())).ManaLevel < 100)) {
 			{
-				// The cap is checked before adding 3, so 99 becomes 102 and mana can end above
-				// 100.
-				double _setval = (entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BewitchmentModVariables.PlayerVariables())).ManaLevel + 3;
+				// The cap is checked before adding 3, so the sum is held at 100: 99 becomes 100.
+				double _setval = Math.min((entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BewitchmentModVariables.PlayerVariables())).ManaLevel + 3, 100);
 				entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ManaLevel = _setval;
 					capability.syncPlayerVariables(entity);

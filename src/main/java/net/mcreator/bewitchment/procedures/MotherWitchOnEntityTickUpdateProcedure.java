@@ -40,7 +40,7 @@ public class MotherWitchOnEntityTickUpdateProcedure {
 						// axis.
 						offsetX = (x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 						offsetZ = (z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-						offsetY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z);
+						offsetY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(offsetX), (int) Math.floor(offsetZ));
 						if (world instanceof ServerLevel _level)
 							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(offsetX, offsetY + 1, offsetZ), Blocks.f_49991_.m_49966_());
 					}

@@ -57,11 +57,13 @@ public class MysticShieldProcedureProcedure {
 			// push the attacker away along the unit vector from the defender
 			magnitude = Math.pow(Math.pow((sourceentity.m_20185_() - x), 2) + Math.pow((sourceentity.m_20186_() - y), 2) + Math.pow((sourceentity.m_20189_() - z), 2), 0.5);
 			// The push vector always has length 1. An attacker 3 blocks east and 4 north gives
-			// (0.6, 0, 0.8).
+			// (0.6, 0, 0.8). An attacker at the defender's own position has no direction and
+			// is not pushed.
 			newX = (sourceentity.m_20185_() - x) / magnitude * 1;
 			newY = (sourceentity.m_20186_() - y) / magnitude * 1;
 			newZ = (sourceentity.m_20189_() - z) / magnitude * 1;
-			sourceentity.m_20256_(new Vec3(newX, newY, newZ));
+			if (magnitude > 0)
+				sourceentity.m_20256_(new Vec3(newX, newY, newZ));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (amount / 2)));
 			// The threshold is half the amount, rounded: an amount of 5 gives 2.5, which rounds to

@@ -24,15 +24,15 @@ public class ScatterEffectStartedappliedProcedure {
 		zAdd = (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 		{
 			Entity _ent = entity;
-			// The same offsets pick both the landing point and the heightmap column. The (int)
-			// cast truncates toward zero, so x + xAdd = -3.7 samples column -3, not -4.
+			// The same offsets pick both the landing point and the heightmap column. The column
+			// is rounded down, so x + xAdd = -3.7 samples column -4.
 			_ent.m_6021_(x + xAdd,
-					(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + xAdd), (int) (z + zAdd))),
+					(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + xAdd), (int) Math.floor(z + zAdd))),
 					z + zAdd);
 			// Server players get a second position call with the same coordinates.
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x + xAdd,
-						(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + xAdd), (int) (z + zAdd))),
+						(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + xAdd), (int) Math.floor(z + zAdd))),
 						z + zAdd, _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (amplifier >= 2 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
 	public static final Enchantment f_44965_ = register("protection", 4);
+	public static final Enchantment f_44966_ = register("fire_protection", 4);
 	public static final Enchantment f_44968_ = register("blast_protection", 4);
 	public static final Enchantment f_44969_ = register("projectile_protection", 4);
 	public static final Enchantment f_44977_ = register("sharpness", 5);
