@@ -60,7 +60,7 @@ class EntitiesTest {
 
 	@Test
 	void motherWitchAttacksEvery180TicksWithATarget() {
-		MotherWitchEntity witch = (MotherWitchEntity) BewitchmentModEntities.MOTHER_WITCH.get().m_262496_(host.level, new BlockPos(3, 1, 3), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG);
+		MotherWitchEntity witch = BewitchmentModEntities.MOTHER_WITCH.get().m_262496_(host.level, new BlockPos(3, 1, 3), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG);
 		host.tick();
 		assertSame(host.player, witch.m_5448_());
 		int before = host.level.entities.size();

@@ -35,9 +35,9 @@ public class BewitchedForgeButtonClickProcedure {
 		// item1 comes from slot 0 and item2 from slot 1. Everything below tests and changes these
 		// locals, and the slots change only through the explicit m_5852_ writes.
 		item1 = (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0
-				&& _current0.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41777_();
+				&& _current0.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		item2 = (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1
-				&& _current1.get() instanceof Map _slots3 ? ((Slot) _slots3.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41777_();
+				&& _current1.get() instanceof Map _slots3 ? ((Slot) _slots3.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		// only combine when the output slot is empty
 		if ((new Object() {
 			// Returns 0 for a non-Player entity, a menu without the slot map, or a null stack. All

@@ -55,7 +55,7 @@ public class CastRepulsionProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// 40 samples are taken at random integer offsets of -5..5 in x and z, at the caster's y.

@@ -93,26 +93,26 @@ public class DarkSpellOfVulcanismRightclickedProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y + 10, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y + 10, z, 3, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// These two batches start at y + 11, one above the first layer, with no vertical
 			// jitter.
 			for (int index4 = 0; index4 < (int) Math.ceil(128 * BewitchmentModVariables.Config_SpellEffectDiminish); index4++) {
 				if (world instanceof ServerLevel _level) {
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 11 + (double) 0, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_49994_.m_49966_());
+					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 11 + 0, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_49994_.m_49966_());
 				}
 			}
 			for (int index5 = 0; index5 < (int) Math.ceil(32 * BewitchmentModVariables.Config_SpellEffectDiminish); index5++) {
 				if (world instanceof ServerLevel _level) {
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 11 + (double) 0, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50450_.m_49966_());
+					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 11 + 0, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), Blocks.f_50450_.m_49966_());
 				}
 			}
 			// The second, stronger explosion comes at the same point as the first, after the upper
 			// batches are spawned.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y + 10, z, (float) 5, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y + 10, z, 5, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// Each round picks a random centre within 5 of the cast point and strikes the
@@ -129,7 +129,7 @@ public class DarkSpellOfVulcanismRightclickedProcedure {
 				// The repeated query keeps a null closestPlayer from being used. The caster is
 				// skipped only when it is itself the nearest match.
 				if ((!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(pseudoX, y, pseudoZ), 5, 5, 5), e -> true).isEmpty() && closestPlayer != entity)) {
-					closestPlayer.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 16);
+					closestPlayer.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 16);
 					if (closestPlayer instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 5, false, false));
 					if (closestPlayer instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -20,8 +20,8 @@ public class ScatterEffectStartedappliedProcedure {
 			return;
 		double xAdd = 0;
 		double zAdd = 0;
-		xAdd = (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-		zAdd = (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+		xAdd = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+		zAdd = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 		{
 			Entity _ent = entity;
 			// The same offsets pick both the landing point and the heightmap column. The column

@@ -43,14 +43,14 @@ public class SpellCrafterUISlotChangedProcedure {
 			{
 				// Each value is written through its own ifPresent call, and each call syncs
 				// separately. If the capability is absent, nothing is stored.
-				double _setval = (double) (1);
+				double _setval = 1;
 				entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.current_spell_recipe_num = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.spell_recipe_changed = _setval;
 					capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_ROLLING_THUNDER.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -90,7 +90,7 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_EARTHQUAKES.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -104,7 +104,7 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_REPULSION.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -117,7 +117,7 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_REVELATION.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -131,7 +131,7 @@ public class SpellCrafterUISlotChangedProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 					&& _supplierSpell.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(BewitchmentModItems.CURSE_OF_ENTRAPMENT.get())).m_41777_();
-				_setstack.m_41764_((int) (2));
+				_setstack.m_41764_(2);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -145,7 +145,7 @@ public class SpellCrafterUISlotChangedProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 					&& _supplierSpell.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(BewitchmentModItems.DARK_SPELL_OF_VULCANISM.get())).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -165,7 +165,7 @@ public class SpellCrafterUISlotChangedProcedure {
 			{
 				// The flag is cleared before the slots are filled. A later call therefore skips
 				// the rebuild unless the recipe number changes again.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.spell_recipe_changed = _setval;
 					capability.syncPlayerVariables(entity);
@@ -205,35 +205,35 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.AMETHYST_GEM.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42735_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42735_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_152587_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_ROLLING_THUNDER.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -244,35 +244,35 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.AMETHYST_GEM.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42735_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42735_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50652_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_EARTHQUAKES.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -283,28 +283,28 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.EMERALD_GEM.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50266_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42401_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42583_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -313,7 +313,7 @@ public class SpellCrafterUISlotChangedProcedure {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.CURSE_OF_ENTRAPMENT.get())).m_41777_();
 					// Kept at 2 so the preview matches the count the crafting branch puts in slot
 					// 4.
-					_setstack.m_41764_((int) (2));
+					_setstack.m_41764_(2);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -324,35 +324,35 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.AMETHYST_GEM.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42447_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42447_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_EARTHQUAKES.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_REPULSION.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -363,35 +363,35 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.AMETHYST_GEM.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_151079_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_151056_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50141_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.SPELL_OF_REVELATION.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -402,35 +402,35 @@ public class SpellCrafterUISlotChangedProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.DARK_WATCHER_GEM.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42585_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42585_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42448_)).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplierSpell
 						&& _supplierSpell.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(BewitchmentModItems.DARK_SPELL_OF_VULCANISM.get())).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -36,7 +36,7 @@ public class SpellOfRevelationRightclickedProcedure {
 			}
 			// Only players get the 500 applied; other casters skip it.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 			{
 				ItemStack _ist = itemstack;
 				// Asks for 1000 with no player. When that returns true, the stack loses one and

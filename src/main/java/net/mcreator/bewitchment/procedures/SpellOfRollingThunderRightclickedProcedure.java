@@ -41,7 +41,7 @@ public class SpellOfRollingThunderRightclickedProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(1000, RandomSource.m_216327_(), null)) {

@@ -45,7 +45,7 @@ public class SwordOfLightRightclickedProcedure {
 			// The cooldown is set before any target is found, so it applies even when nothing is
 			// hit and no mana is spent.
 			if (entity instanceof Player _plr0)
-				_plr0.m_36335_().m_41524_(itemstack.m_41720_(), (int) (10));
+				_plr0.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			// point four blocks along the look direction, two blocks above the user
 			targetX = x + 4 * (entity.m_20154_().f_82479_);
 			targetY = y + 2 + 4 * (entity.m_20154_().f_82480_);
@@ -72,7 +72,7 @@ public class SwordOfLightRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					mark.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 16);
+					mark.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 16);
 					i = 0;
 					// This makes a column of 10 particles at heights 0, 2, … 18 above the target's
 					// feet.
@@ -111,7 +111,7 @@ public class SwordOfLightRightclickedProcedure {
 					}.compareDistOf(targetX + rand2, targetY, targetZ + rand3)).findFirst().orElse(null);
 					if (!(world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(targetX + rand2, targetY, targetZ + rand3), 4, 4, 4), e -> true)).isEmpty()) {
 						if (!(entity == marked2)) {
-							marked2.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 10);
+							marked2.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
 							i = 0;
 							for (int index1 = 0; index1 < 10; index1++) {
 								world.m_7106_(ParticleTypes.f_123747_, marked2.m_20185_(), marked2.m_20186_() + i, marked2.m_20189_(), 0, 0, 0);
@@ -138,7 +138,7 @@ public class SwordOfLightRightclickedProcedure {
 					}.compareDistOf(targetX + rand2, targetY, targetZ + rand3)).findFirst().orElse(null);
 					if (!(world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(targetX + rand2, targetY, targetZ + rand3), 4, 4, 4), e -> true)).isEmpty()) {
 						if (!(entity == marked3)) {
-							marked3.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 10);
+							marked3.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
 							i = 0;
 							for (int index2 = 0; index2 < 10; index2++) {
 								world.m_7106_(ParticleTypes.f_123747_, marked3.m_20185_(), marked3.m_20186_() + i, marked3.m_20189_(), 0, 0, 0);

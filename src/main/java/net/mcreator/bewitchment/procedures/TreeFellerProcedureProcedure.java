@@ -97,7 +97,7 @@ public class TreeFellerProcedureProcedure {
 				layerCount = layerCount + 1;
 				// Example: level 2 visits layers 1 through 12. The check runs after the increment,
 				// so layer 12 is still scanned.
-				if (layerCount > (double) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				if (layerCount > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(BewitchmentModEnchantments.TREE_FELLER.get()) * 6)) {
 					isItTooBig = true;
 					{

@@ -43,10 +43,10 @@ public class VampireProcedureProcedure {
 			// 20 ticks; with the stored level as amplifier, a higher enchantment gives a stronger
 			// effect.
 			duration = 20;
-			strength = (int) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BewitchmentModEnchantments.VAMPIRE.get()) * 1;
+			strength = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BewitchmentModEnchantments.VAMPIRE.get()) * 1;
 			// Example: level 2 and amount 10 give gain = 2 * 10 / 5 = 4. A zero amount gives zero
 			// gain.
-			gain = (int) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BewitchmentModEnchantments.VAMPIRE.get()) * amount / 5;
+			gain = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(BewitchmentModEnchantments.VAMPIRE.get()) * amount / 5;
 			// The effect is added only when m_5776_ is false.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) duration, (int) strength, false, false));
