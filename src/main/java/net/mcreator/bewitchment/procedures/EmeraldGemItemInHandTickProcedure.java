@@ -1,20 +1,15 @@
 package net.mcreator.bewitchment.procedures;
 
 import net.mcreator.bewitchment.network.BewitchmentModVariables;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 
 public class EmeraldGemItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			CompoundTag _persistentData = entity.getPersistentData();
-			// The counter only grows and is never reset. With the check below, mana rises on calls
-			// 20, 40, 60 and so on.
-			double _setval = entity.getPersistentData().m_128459_("counter1") + 1;
-			_persistentData.m_128347_("counter1", _setval);
-		}
+		// The counter only grows and is never reset. With the check below, mana rises on calls
+		// 20, 40, 60 and so on.
+		entity.getPersistentData().m_128347_("counter1", entity.getPersistentData().m_128459_("counter1") + 1);
 		// regenerate mana once every 20 ticks while below the cap
 		if ((entity.getPersistentData().m_128459_("counter1") % 20 == 0 && (entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BewitchmentModVariables.PlayerVariables())).ManaLevel < 100)) {
 			{

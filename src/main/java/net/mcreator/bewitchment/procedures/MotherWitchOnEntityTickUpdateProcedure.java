@@ -71,11 +71,8 @@ public class MotherWitchOnEntityTickUpdateProcedure {
 				}
 			}
 		} else {
-			{
-				// Losing the target restarts the 180-tick cycle from zero.
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("counter2", _setval);
-			}
+			// Losing the target restarts the 180-tick cycle from zero.
+			entity.getPersistentData().m_128347_("counter2", 0);
 		}
 	}
 }
