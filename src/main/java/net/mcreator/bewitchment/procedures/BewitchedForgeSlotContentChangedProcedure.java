@@ -23,9 +23,9 @@ public class BewitchedForgeSlotContentChangedProcedure {
 		String EnchantString = "";
 		// Slot 0 and slot 1 are read only when the open menu is a Supplier of a Map. Otherwise
 		// both stay empty and nothing below matches.
-		slot1 = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map<?, ?> _slotMap2 ? ((Slot) _slotMap2.get(0)).m_7993_() : ItemStack.f_41583_)
+		slot1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41777_();
-		slot2 = (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map<?, ?> _slotMap4 ? ((Slot) _slotMap4.get(1)).m_7993_() : ItemStack.f_41583_)
+		slot2 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41777_();
 		if (slot1.m_204117_(ItemTags.create(new ResourceLocation("bewitchment:enchantment_shards")))
 				&& slot2.m_204117_(ItemTags.create(new ResourceLocation("bewitchment:enchantment_shards")))) {

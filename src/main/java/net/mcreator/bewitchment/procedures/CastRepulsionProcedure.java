@@ -23,10 +23,10 @@ public class CastRepulsionProcedure {
 		if (entity == null)
 			return;
 		Entity Closest_entity = null;
-		double dx = 0;
+		double distance = 0;
 		double Vectorral_Multiplier = 0;
-		double dY = 0;
-		double dX = 0;
+		double sampleZ = 0;
+		double sampleX = 0;
 		double i = 0;
 		double deltaY = 0;
 		double deltaZ = 0;
@@ -59,27 +59,27 @@ public class CastRepulsionProcedure {
 			}
 		}
 		// 40 samples are taken at random integer offsets of -5..5 in x and z, at the caster's y.
-		// dY holds the sampled z, not a height. One mob can be picked several times; each pick
-		// replaces its motion rather than adding to it.
+		// One mob can be picked several times; each pick replaces its motion rather than adding to
+		// it.
 		for (int index17 = 0; index17 < 40; index17++) {
-			dX = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-			dY = z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-			Closest_entity = (world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(dX, y, dY), 5, 5, 5), e -> true).stream()
+			sampleX = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+			sampleZ = z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+			Closest_entity = (world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(sampleX, y, sampleZ), 5, 5, 5), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(dX, y, dY)).findFirst().orElse(null));
+					}.compareDistOf(sampleX, y, sampleZ)).findFirst().orElse(null));
 			// The caster is only skipped when it is itself the closest PathfinderMob.
-			if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(dX, y, dY), 5, 5, 5), e -> true).isEmpty() && Closest_entity != entity) {
-				// dx is the full 3D distance, so height difference shrinks the horizontal push.
-				// Example: a mob 3 out in x and 4 in z on the same level gives dx 5, deltaX 1.2,
-				// deltaZ 1.6, plus a fixed upward 1.5.
-				dx = Math.pow(Math.pow(Closest_entity.m_20185_() - x, 2) + Math.pow(Closest_entity.m_20186_() - y, 2) + Math.pow(Closest_entity.m_20189_() - z, 2), 0.5);
+			if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(sampleX, y, sampleZ), 5, 5, 5), e -> true).isEmpty() && Closest_entity != entity) {
+				// The distance is in 3D, so height difference shrinks the horizontal push. Example: a
+				// mob 3 out in x and 4 in z on the same level gives distance 5, deltaX 1.2, deltaZ 1.6,
+				// plus a fixed upward 1.5.
+				distance = Math.pow(Math.pow(Closest_entity.m_20185_() - x, 2) + Math.pow(Closest_entity.m_20186_() - y, 2) + Math.pow(Closest_entity.m_20189_() - z, 2), 0.5);
 				Vectorral_Multiplier = 2;
-				deltaX = (Closest_entity.m_20185_() - x) / dx * Vectorral_Multiplier;
+				deltaX = (Closest_entity.m_20185_() - x) / distance * Vectorral_Multiplier;
 				deltaY = 1.5;
-				deltaZ = (Closest_entity.m_20189_() - z) / dx * Vectorral_Multiplier;
+				deltaZ = (Closest_entity.m_20189_() - z) / distance * Vectorral_Multiplier;
 				Closest_entity.m_20256_(new Vec3(deltaX, deltaY, deltaZ));
 			}
 		}

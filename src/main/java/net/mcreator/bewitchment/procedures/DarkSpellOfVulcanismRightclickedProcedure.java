@@ -33,12 +33,12 @@ public class DarkSpellOfVulcanismRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity closestPlayer = null;
+		Entity closestMob = null;
 		double pseudonormZ = 0;
 		double pseudonormY = 0;
 		double pseudoX = 0;
 		double pseudoZ = 0;
-		double yVector2 = 0;
+		double distance = 0;
 		// Needs the config switch and at least 100 mana. An entity without the capability is
 		// checked against a fresh PlayerVariables, and it pays nothing because the write below
 		// only runs inside ifPresent.
@@ -116,34 +116,33 @@ public class DarkSpellOfVulcanismRightclickedProcedure {
 				}
 			}
 			// Each round picks a random centre within 5 of the cast point and strikes the
-			// PathfinderMob nearest to it, so one mob can be hit in several rounds. Despite its
-			// name, closestPlayer holds that mob.
+			// PathfinderMob nearest to it, so one mob can be hit in several rounds.
 			for (int index6 = 0; index6 < (int) Math.ceil(25 * BewitchmentModVariables.Config_SpellEffectDiminish); index6++) {
 				pseudoX = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 				pseudoZ = z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-				closestPlayer = world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(pseudoX, y, pseudoZ), 5, 5, 5), e -> true).stream().sorted(new Object() {
+				closestMob = world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(pseudoX, y, pseudoZ), 5, 5, 5), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(pseudoX, y, pseudoZ)).findFirst().orElse(null);
-				// The repeated query keeps a null closestPlayer from being used. The caster is
+				// The repeated query keeps a null closestMob from being used. The caster is
 				// skipped only when it is itself the nearest match.
-				if ((!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(pseudoX, y, pseudoZ), 5, 5, 5), e -> true).isEmpty() && closestPlayer != entity)) {
-					closestPlayer.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 16);
-					if (closestPlayer instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				if ((!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(pseudoX, y, pseudoZ), 5, 5, 5), e -> true).isEmpty() && closestMob != entity)) {
+					closestMob.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 16);
+					if (closestMob instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 5, false, false));
-					if (closestPlayer instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					if (closestMob instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2, false, false));
 					// This call is made on the caster, once for each round that hits.
 					entity.m_20254_(6);
 					// knock the target away from the cast point with unit speed
-					yVector2 = Math.pow((Math.pow((closestPlayer.m_20185_() - x), 2) + Math.pow((closestPlayer.m_20186_() - y), 2) + Math.pow((closestPlayer.m_20189_() - z), 2)), 0.5);
+					distance = Math.pow((Math.pow((closestMob.m_20185_() - x), 2) + Math.pow((closestMob.m_20186_() - y), 2) + Math.pow((closestMob.m_20189_() - z), 2)), 0.5);
 					// pseudoX is reused for the x component; the next round overwrites it before
 					// reading it.
-					pseudoX = ((closestPlayer.m_20185_() - x) / yVector2) * 1.0;
-					pseudonormY = ((closestPlayer.m_20186_() - y) / yVector2) * 1.0;
-					pseudonormZ = ((closestPlayer.m_20189_() - z) / yVector2) * 1.0;
-					closestPlayer.m_20256_(new Vec3(pseudoX, pseudonormY, pseudonormZ));
+					pseudoX = ((closestMob.m_20185_() - x) / distance) * 1.0;
+					pseudonormY = ((closestMob.m_20186_() - y) / distance) * 1.0;
+					pseudonormZ = ((closestMob.m_20189_() - z) / distance) * 1.0;
+					closestMob.m_20256_(new Vec3(pseudoX, pseudonormY, pseudonormZ));
 				}
 			}
 		}

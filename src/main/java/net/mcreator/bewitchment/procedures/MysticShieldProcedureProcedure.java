@@ -81,12 +81,12 @@ public class MysticShieldProcedureProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			// When the call reports true, the stack is shrunk by one and its second value is reset
 			// to 0.
-			if (_setstack.m_220157_((int) Math.round(amount / 2), RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			if (_ist.m_220157_((int) Math.round(amount / 2), RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 		}
 	}

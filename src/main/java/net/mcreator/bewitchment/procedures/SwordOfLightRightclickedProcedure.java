@@ -44,8 +44,8 @@ public class SwordOfLightRightclickedProcedure {
 		if (((entity.getCapability(BewitchmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BewitchmentModVariables.PlayerVariables())).ManaLevel) >= 20) {
 			// The cooldown is set before any target is found, so it applies even when nothing is
 			// hit and no mana is spent.
-			if (entity instanceof Player _plr0)
-				_plr0.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			// point four blocks along the look direction, two blocks above the user
 			targetX = x + 4 * (entity.m_20154_().f_82479_);
 			targetY = y + 2 + 4 * (entity.m_20154_().f_82480_);

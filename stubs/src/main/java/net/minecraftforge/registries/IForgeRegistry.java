@@ -46,8 +46,8 @@ public class IForgeRegistry<V> {
 
 	/** The registry's tags; a random element is drawn from the entries the tag holds. */
 	public ITagManager<V> tags() {
-		return key -> random -> {
-			List<V> values = entries.values().stream().filter(key::contains).toList();
+		return tag -> random -> {
+			List<V> values = entries.values().stream().filter(tag::contains).toList();
 			return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
 		};
 	}
