@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.bewitchment.client.gui.BewitchedForgeGUIScreen;
 import net.mcreator.bewitchment.client.gui.SpellCrafterUIScreen;
@@ -224,7 +225,7 @@ class CraftingBlocksTest {
 				.orElse(new BewitchmentModVariables.PlayerVariables()).current_spell_recipe_num);
 
 		previewAfter("next");
-		Minecraft.getInstance().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.getInstance().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		open(BewitchmentModBlocks.SPELL_CRAFTER.get());
 		host.tick();
 		assertEquals(SPELL_OF_EARTHQUAKES.get(), shown(9).m_41720_());

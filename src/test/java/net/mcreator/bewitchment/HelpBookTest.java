@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.bewitchment.client.gui.BewitchedHelpPageScreen;
 import net.mcreator.bewitchment.init.BewitchmentModItems;
@@ -27,7 +28,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
@@ -55,7 +55,7 @@ class HelpBookTest {
 		List<String> texts = host.renderFrame(0, 0).texts.stream().map(GuiGraphics.Text::text).toList();
 		assertTrue(texts.containsAll(List.of("Bewitched help", "General", "Special crafters", "Mana")), texts.toString());
 
-		Minecraft.getInstance().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.getInstance().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.getInstance().f_91080_);
 		assertNull(host.player.f_36096_);
 		assertNull(clientMenu());
@@ -116,7 +116,7 @@ class HelpBookTest {
 		assertTrue(shownTwoTicksAfterOpening(DEMO_BINDING_SPELLS, 0).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:wands/all"))));
 		assertTrue(shownTwoTicksAfterOpening(DEMO_BINDING_SPELLS, 1).m_204117_(ItemTags.create(new ResourceLocation("bewitchment:spells"))));
 
-		Minecraft.getInstance().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.getInstance().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(host.player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.bewitchment.init;
 
+import net.mcreator.bewitchment.BewitchmentMod;
 import net.mcreator.bewitchment.block.BewitchedForgeBlock;
 import net.mcreator.bewitchment.block.DarkstoneBlock;
 import net.mcreator.bewitchment.block.DarkstonePavementBlock;
@@ -36,7 +37,7 @@ public class BewitchmentModBlocks {
 	 * bewitchment:darkstone. Saved worlds store these ids, so renaming one leaves existing worlds
 	 * without that block. A repeated name fails registration.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bewitchment");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, BewitchmentMod.MODID);
 	/**
 	 * Each supplier must return a new block. The same object cannot be registered under two names.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.bewitchment.init;
 
+import net.mcreator.bewitchment.BewitchmentMod;
 import net.mcreator.bewitchment.enchantment.HauntingEnchantment;
 import net.mcreator.bewitchment.enchantment.ShackleEnchantment;
 import net.mcreator.bewitchment.enchantment.TreeFellerEnchantment;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
  * items.
  */
 public class BewitchmentModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "bewitchment");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, BewitchmentMod.MODID);
 	public static final RegistryObject<Enchantment> VAMPIRE = REGISTRY.register("vampire", () -> new VampireEnchantment());
 	public static final RegistryObject<Enchantment> HAUNTING = REGISTRY.register("haunting", () -> new HauntingEnchantment());
 	public static final RegistryObject<Enchantment> TREE_FELLER = REGISTRY.register("tree_feller", () -> new TreeFellerEnchantment());

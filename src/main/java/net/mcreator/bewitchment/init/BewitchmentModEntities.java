@@ -1,5 +1,6 @@
 package net.mcreator.bewitchment.init;
 
+import net.mcreator.bewitchment.BewitchmentMod;
 import net.mcreator.bewitchment.entity.IllusionSpellEntityEntity;
 import net.mcreator.bewitchment.entity.MotherWitchEntity;
 import net.mcreator.bewitchment.entity.NewDarkGolemEntity;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BewitchmentModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bewitchment");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, BewitchmentMod.MODID);
 	/**
 	 * Each type also passes its constructor to setCustomClientFactory. The entity class therefore
 	 * needs a constructor that takes the spawn message and the level, as well as the usual one.

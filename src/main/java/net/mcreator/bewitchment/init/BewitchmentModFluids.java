@@ -1,5 +1,6 @@
 package net.mcreator.bewitchment.init;
 
+import net.mcreator.bewitchment.BewitchmentMod;
 import net.mcreator.bewitchment.fluid.EeriumFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  * or the liquid cannot spread.
  */
 public class BewitchmentModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "bewitchment");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, BewitchmentMod.MODID);
 	public static final RegistryObject<FlowingFluid> EERIUM = REGISTRY.register("eerium", () -> new EeriumFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_EERIUM = REGISTRY.register("flowing_eerium", () -> new EeriumFluid.Flowing());
 

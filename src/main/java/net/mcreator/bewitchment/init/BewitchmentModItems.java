@@ -1,5 +1,6 @@
 package net.mcreator.bewitchment.init;
 
+import net.mcreator.bewitchment.BewitchmentMod;
 import net.mcreator.bewitchment.item.AcaciaWandTier1Item;
 import net.mcreator.bewitchment.item.AcaciaWandTier2Item;
 import net.mcreator.bewitchment.item.AcaciaWandTier3Item;
@@ -125,12 +126,11 @@ public class BewitchmentModItems {
 	/**
 	 * REGISTRY has to stay the first field. Static initializers run from top to bottom, and every
 	 * register call below reads this field, including the ones made through block(). If it moved
-	 * lower, loading the class would throw a NullPointerException. The "bewitchment" string
-	 * becomes the namespace of every id, so "mystic_shield" is registered as
-	 * bewitchment:mystic_shield. Nothing here is registered until this register is attached to the
-	 * mod event bus.
+	 * lower, loading the class would throw a NullPointerException. The mod id becomes the
+	 * namespace of every id, so "mystic_shield" is registered as bewitchment:mystic_shield. Nothing
+	 * here is registered until this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "bewitchment");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BewitchmentMod.MODID);
 	/**
 	 * Items built with a no-argument constructor set their own properties inside their class.
 	 * Stack size, durability and similar settings for these entries live there, not here.

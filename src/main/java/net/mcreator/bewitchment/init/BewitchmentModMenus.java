@@ -1,5 +1,6 @@
 package net.mcreator.bewitchment.init;
 
+import net.mcreator.bewitchment.BewitchmentMod;
 import net.mcreator.bewitchment.world.inventory.BewitchedForgeGUIMenu;
 import net.mcreator.bewitchment.world.inventory.BewitchedHelpPageMenu;
 import net.mcreator.bewitchment.world.inventory.DemoBindingSpellsMenu;
@@ -48,7 +49,7 @@ public class BewitchmentModMenus {
 	 * any field before then throws. Ids come out as "bewitchment:<path>" and must be unique, since
 	 * a repeated path fails registration.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "bewitchment");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, BewitchmentMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory of (window id, player inventory, FriendlyByteBuf), so
 	 * each menu constructor must accept that buffer and read exactly what the server wrote when

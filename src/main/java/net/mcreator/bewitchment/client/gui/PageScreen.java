@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * A help page drawn as PageHatChancesScreen draws one: its background and its title label, closed
- * by Escape.
+ * A help page with its background and one label, closed by Escape, drawn in the same way as the
+ * other page screens.
  */
 public abstract class PageScreen<T extends GuiMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
